@@ -1,0 +1,40 @@
+// Replacement for Kawa 1.x's gnu.mapping.Procedure (Kawa 1.x is not served): a callable with 0-4 or N arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+    protected final Object name;
+
+    protected Procedure(Object name) {
+        this.name = name;
+    }
+
+    public Object getName() {
+        return name;
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[]{a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[]{a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[]{a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[]{a, b, c, d});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public String toString() {
+        return "#<procedure " + name + ">";
+    }
+}
