@@ -22,6 +22,7 @@ public class Scheme {
     public static final Procedure numGEq = compare(">=", 1, 0);
     public static final Procedure numLss = compare("<", -1);
     public static final Procedure numLEq = compare("<=", -1, 0);
+    public static final Procedure numEqu = compare("=", 0);
 
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         public Object applyN(Object[] args) throws Throwable {
