@@ -237,6 +237,9 @@ public class runtime {
         if (r instanceof Long) {
             return ((Long) r).intValue();
         }
+        if (r instanceof Boolean) {
+            return (Boolean) r ? Boolean.TRUE : Boolean.FALSE;
+        }
         return r instanceof Float ? (Object) ((Float) r).doubleValue() : r == null ? "" : r;
     }
 

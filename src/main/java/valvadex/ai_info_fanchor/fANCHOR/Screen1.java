@@ -207,7 +207,7 @@ public class Screen1 extends Form {
   static final Symbol Lit202 = Symbol.valueOf("Text_Select_a_boat_first");
   static final Symbol Lit203 = Symbol.valueOf("Text_Enter_the_boat_name");
   static final Symbol Lit204 = Symbol.valueOf("Text_Fill_in_the_user");
-  static final Symbol Lit205 = Symbol.valueOf("Text_USER");
+  static final Symbol Lit205 = Symbol.valueOf("Text_USER_");
   static final Symbol Lit206 = Symbol.valueOf("Text_NMEA_RMC");
   static final Symbol Lit207 = Symbol.valueOf("Text_NMEA_DPT");
   static final Symbol Lit208 = Symbol.valueOf("Text_NMEA_GGA");
@@ -272,404 +272,406 @@ public class Screen1 extends Form {
   static final Symbol Lit267 = Symbol.valueOf("Text_DATA");
   static final Symbol Lit268 = Symbol.valueOf("Text_SET");
   static final Symbol Lit269 = Symbol.valueOf("Text_BIN");
-  static final Symbol Lit270 = Symbol.valueOf("Text_ANCHOR");
-  static final Symbol Lit271 = Symbol.valueOf("Text_PILOT");
-  static final Symbol Lit272 = Symbol.valueOf("Text_SIM");
-  static final Symbol Lit273 = Symbol.valueOf("Text_GET");
-  static final Symbol Lit274 = Symbol.valueOf("Text_Enter_a_number");
-  static final Symbol Lit275 = Symbol.valueOf("Text_No_position_yet");
-  static final Symbol Lit276 = Symbol.valueOf("Text_No_users");
-  static final Symbol Lit277 = Symbol.valueOf("Text_No_empty_user_slot");
-  static final Symbol Lit278 = Symbol.valueOf("Text_GET_ALL");
-  static final Symbol Lit279 = Symbol.valueOf("Text_Boats");
-  static final Symbol Lit280 = Symbol.valueOf("Text_BoatNames");
-  static final Symbol Lit281 = Symbol.valueOf("Text_Connection_lost");
-  static final Symbol Lit282 = Symbol.valueOf("Text_GET_DATA");
-  static final Symbol Lit283 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final Symbol Lit284 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
-  static final Symbol Lit285 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final Symbol Lit286 = Symbol.valueOf("SwitchesArrangement");
-  static final Symbol Lit287 = Symbol.valueOf("HorizontalArrangement1");
-  static final Symbol Lit288 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
-  static final Symbol Lit289 = Symbol.valueOf("SwitchesButton");
-  static final Symbol Lit290 = Symbol.valueOf("com.google.appinventor.components.runtime.CheckBox");
-  static final Symbol Lit291 = Symbol.valueOf("AlarmArrangement");
-  static final Symbol Lit292 = Symbol.valueOf("HorizontalArrangement2");
-  static final Symbol Lit293 = Symbol.valueOf("HorizontalArrangement3");
-  static final Symbol Lit294 = Symbol.valueOf("HorizontalArrangement4");
-  static final Symbol Lit295 = Symbol.valueOf("HorizontalArrangement5");
-  static final Symbol Lit296 = Symbol.valueOf("HorizontalArrangement6");
-  static final Symbol Lit297 = Symbol.valueOf("HorizontalArrangement7");
-  static final Symbol Lit298 = Symbol.valueOf("HorizontalArrangement8");
-  static final Symbol Lit299 = Symbol.valueOf("HorizontalArrangement9");
-  static final Symbol Lit300 = Symbol.valueOf("HorizontalArrangement10");
-  static final Symbol Lit301 = Symbol.valueOf("HorizontalArrangement11");
-  static final Symbol Lit302 = Symbol.valueOf("HorizontalArrangement12");
-  static final Symbol Lit303 = Symbol.valueOf("HorizontalArrangement13");
-  static final Symbol Lit304 = Symbol.valueOf("HorizontalArrangement14");
-  static final Symbol Lit305 = Symbol.valueOf("HorizontalArrangement15");
-  static final Symbol Lit306 = Symbol.valueOf("HorizontalArrangement16");
-  static final Symbol Lit307 = Symbol.valueOf("HorizontalArrangement17");
-  static final Symbol Lit308 = Symbol.valueOf("HorizontalArrangement18");
-  static final Symbol Lit309 = Symbol.valueOf("HorizontalArrangement19");
-  static final Symbol Lit310 = Symbol.valueOf("HorizontalArrangement20");
-  static final Symbol Lit311 = Symbol.valueOf("HorizontalArrangement21");
-  static final Symbol Lit312 = Symbol.valueOf("AnchorHeadButton");
-  static final Symbol Lit313 = Symbol.valueOf("HorizontalArrangement22");
-  static final Symbol Lit314 = Symbol.valueOf("HorizontalArrangement23");
-  static final Symbol Lit315 = Symbol.valueOf("HorizontalArrangement24");
-  static final Symbol Lit316 = Symbol.valueOf("HorizontalArrangement25");
-  static final Symbol Lit317 = Symbol.valueOf("HorizontalArrangement26");
-  static final Symbol Lit318 = Symbol.valueOf("HorizontalArrangement27");
-  static final Symbol Lit319 = Symbol.valueOf("HorizontalArrangement28");
-  static final Symbol Lit320 = Symbol.valueOf("HorizontalArrangement29");
-  static final Symbol Lit321 = Symbol.valueOf("HorizontalArrangement30");
-  static final Symbol Lit322 = Symbol.valueOf("HorizontalArrangement31");
-  static final Symbol Lit323 = Symbol.valueOf("HorizontalArrangement32");
-  static final Symbol Lit324 = Symbol.valueOf("HorizontalArrangement33");
-  static final Symbol Lit325 = Symbol.valueOf("BuoyHeadButton");
-  static final Symbol Lit326 = Symbol.valueOf("LimitsArrangement");
-  static final Symbol Lit327 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-  static final Symbol Lit328 = Symbol.valueOf("Hint");
-  static final Symbol Lit329 = Symbol.valueOf("HorizontalArrangement34");
-  static final Symbol Lit330 = Symbol.valueOf("HorizontalArrangement35");
-  static final Symbol Lit331 = Symbol.valueOf("HorizontalArrangement36");
-  static final Symbol Lit332 = Symbol.valueOf("HorizontalArrangement37");
-  static final Symbol Lit333 = Symbol.valueOf("HorizontalArrangement38");
-  static final Symbol Lit334 = Symbol.valueOf("HorizontalArrangement39");
-  static final Symbol Lit335 = Symbol.valueOf("HorizontalArrangement40");
-  static final Symbol Lit336 = Symbol.valueOf("HorizontalArrangement41");
-  static final Symbol Lit337 = Symbol.valueOf("HorizontalArrangement42");
-  static final Symbol Lit338 = Symbol.valueOf("HorizontalArrangement43");
-  static final Symbol Lit339 = Symbol.valueOf("HorizontalArrangement44");
-  static final Symbol Lit340 = Symbol.valueOf("HorizontalArrangement45");
-  static final Symbol Lit341 = Symbol.valueOf("HorizontalArrangement46");
-  static final Symbol Lit342 = Symbol.valueOf("HorizontalArrangement47");
-  static final Symbol Lit343 = Symbol.valueOf("HorizontalArrangement48");
-  static final Symbol Lit344 = Symbol.valueOf("HorizontalArrangement49");
-  static final Symbol Lit345 = Symbol.valueOf("DepthSetButton");
-  static final Symbol Lit346 = Symbol.valueOf("WindSetButton");
-  static final Symbol Lit347 = Symbol.valueOf("BoatButtons");
-  static final Symbol Lit348 = Symbol.valueOf("HorizontalArrangement50");
-  static final Symbol Lit349 = Symbol.valueOf("HorizontalArrangement51");
-  static final Symbol Lit350 = Symbol.valueOf("HorizontalArrangement52");
-  static final Symbol Lit351 = Symbol.valueOf("HorizontalArrangement53");
-  static final Symbol Lit352 = Symbol.valueOf("HorizontalArrangement54");
-  static final Symbol Lit353 = Symbol.valueOf("HorizontalArrangement55");
-  static final Symbol Lit354 = Symbol.valueOf("HorizontalArrangement56");
-  static final Symbol Lit355 = Symbol.valueOf("HorizontalArrangement57");
-  static final Symbol Lit356 = Symbol.valueOf("HorizontalArrangement58");
-  static final Symbol Lit357 = Symbol.valueOf("HorizontalArrangement59");
-  static final Symbol Lit358 = Symbol.valueOf("HorizontalArrangement60");
-  static final Symbol Lit359 = Symbol.valueOf("HorizontalArrangement61");
-  static final Symbol Lit360 = Symbol.valueOf("HorizontalArrangement62");
-  static final Symbol Lit361 = Symbol.valueOf("HorizontalArrangement63");
-  static final Symbol Lit362 = Symbol.valueOf("HorizontalArrangement64");
-  static final Symbol Lit363 = Symbol.valueOf("HorizontalArrangement65");
-  static final Symbol Lit364 = Symbol.valueOf("HorizontalArrangement66");
-  static final Symbol Lit365 = Symbol.valueOf("HorizontalArrangement67");
-  static final Symbol Lit366 = Symbol.valueOf("HorizontalArrangement68");
-  static final Symbol Lit367 = Symbol.valueOf("HorizontalArrangement69");
-  static final Symbol Lit368 = Symbol.valueOf("HorizontalArrangement70");
-  static final Symbol Lit369 = Symbol.valueOf("HorizontalArrangement71");
-  static final Symbol Lit370 = Symbol.valueOf("HorizontalArrangement72");
-  static final Symbol Lit371 = Symbol.valueOf("HorizontalArrangement73");
-  static final Symbol Lit372 = Symbol.valueOf("HorizontalArrangement74");
-  static final Symbol Lit373 = Symbol.valueOf("HorizontalArrangement75");
-  static final Symbol Lit374 = Symbol.valueOf("HorizontalArrangement76");
-  static final Symbol Lit375 = Symbol.valueOf("HorizontalArrangement77");
-  static final Symbol Lit376 = Symbol.valueOf("HorizontalArrangement78");
-  static final Symbol Lit377 = Symbol.valueOf("HorizontalArrangement79");
-  static final Symbol Lit378 = Symbol.valueOf("HorizontalArrangement80");
-  static final Symbol Lit379 = Symbol.valueOf("HorizontalArrangement81");
-  static final Symbol Lit380 = Symbol.valueOf("HorizontalArrangement82");
-  static final Symbol Lit381 = Symbol.valueOf("HorizontalArrangement83");
-  static final Symbol Lit382 = Symbol.valueOf("HorizontalArrangement84");
-  static final Symbol Lit383 = Symbol.valueOf("HorizontalArrangement85");
-  static final Symbol Lit384 = Symbol.valueOf("EditBoatButton");
-  static final Symbol Lit385 = Symbol.valueOf("DeleteBoatButton");
-  static final Symbol Lit386 = Symbol.valueOf("AddBoatButton");
-  static final Symbol Lit387 = Symbol.valueOf("UsersTable");
-  static final Symbol Lit388 = Symbol.valueOf("UserButtons");
-  static final Symbol Lit389 = Symbol.valueOf("HorizontalArrangement86");
-  static final Symbol Lit390 = Symbol.valueOf("HorizontalArrangement87");
-  static final Symbol Lit391 = Symbol.valueOf("HorizontalArrangement88");
-  static final Symbol Lit392 = Symbol.valueOf("HorizontalArrangement89");
-  static final Symbol Lit393 = Symbol.valueOf("HorizontalArrangement90");
-  static final Symbol Lit394 = Symbol.valueOf("EditUserButton");
-  static final Symbol Lit395 = Symbol.valueOf("DeleteUserButton");
-  static final Symbol Lit396 = Symbol.valueOf("AddUserButton");
-  static final Symbol Lit397 = Symbol.valueOf("HorizontalArrangement91");
-  static final Symbol Lit398 = Symbol.valueOf("HorizontalArrangement92");
-  static final Symbol Lit399 = Symbol.valueOf("HorizontalArrangement93");
-  static final Symbol Lit400 = Symbol.valueOf("HorizontalArrangement94");
-  static final Symbol Lit401 = Symbol.valueOf("HorizontalArrangement95");
-  static final Symbol Lit402 = Symbol.valueOf("HorizontalArrangement96");
-  static final Symbol Lit403 = Symbol.valueOf("HorizontalArrangement97");
-  static final Symbol Lit404 = Symbol.valueOf("HorizontalArrangement98");
-  static final Symbol Lit405 = Symbol.valueOf("HorizontalArrangement99");
-  static final Symbol Lit406 = Symbol.valueOf("HorizontalArrangement100");
-  static final Symbol Lit407 = Symbol.valueOf("HorizontalArrangement101");
-  static final Symbol Lit408 = Symbol.valueOf("HorizontalArrangement102");
-  static final Symbol Lit409 = Symbol.valueOf("HorizontalArrangement103");
-  static final Symbol Lit410 = Symbol.valueOf("HorizontalArrangement104");
-  static final Symbol Lit411 = Symbol.valueOf("HorizontalArrangement105");
-  static final Symbol Lit412 = Symbol.valueOf("HorizontalArrangement106");
-  static final Symbol Lit413 = Symbol.valueOf("HorizontalArrangement107");
-  static final Symbol Lit414 = Symbol.valueOf("HorizontalArrangement108");
-  static final Symbol Lit415 = Symbol.valueOf("HorizontalArrangement109");
-  static final Symbol Lit416 = Symbol.valueOf("HorizontalArrangement110");
-  static final Symbol Lit417 = Symbol.valueOf("HorizontalArrangement111");
-  static final Symbol Lit418 = Symbol.valueOf("HorizontalArrangement112");
-  static final Symbol Lit419 = Symbol.valueOf("HorizontalArrangement113");
-  static final Symbol Lit420 = Symbol.valueOf("HorizontalArrangement114");
-  static final Symbol Lit421 = Symbol.valueOf("HorizontalArrangement115");
-  static final Symbol Lit422 = Symbol.valueOf("HorizontalArrangement116");
-  static final Symbol Lit423 = Symbol.valueOf("HorizontalArrangement117");
-  static final Symbol Lit424 = Symbol.valueOf("HorizontalArrangement118");
-  static final Symbol Lit425 = Symbol.valueOf("HorizontalArrangement119");
-  static final Symbol Lit426 = Symbol.valueOf("HorizontalArrangement120");
-  static final Symbol Lit427 = Symbol.valueOf("HorizontalArrangement121");
-  static final Symbol Lit428 = Symbol.valueOf("HorizontalArrangement122");
-  static final Symbol Lit429 = Symbol.valueOf("HorizontalArrangement123");
-  static final Symbol Lit430 = Symbol.valueOf("HorizontalArrangement124");
-  static final Symbol Lit431 = Symbol.valueOf("HorizontalArrangement125");
-  static final Symbol Lit432 = Symbol.valueOf("HorizontalArrangement126");
-  static final Symbol Lit433 = Symbol.valueOf("HorizontalArrangement127");
-  static final Symbol Lit434 = Symbol.valueOf("HorizontalArrangement128");
-  static final Symbol Lit435 = Symbol.valueOf("HorizontalArrangement129");
-  static final Symbol Lit436 = Symbol.valueOf("HorizontalArrangement130");
-  static final Symbol Lit437 = Symbol.valueOf("HorizontalArrangement131");
-  static final Symbol Lit438 = Symbol.valueOf("HorizontalArrangement132");
-  static final Symbol Lit439 = Symbol.valueOf("HorizontalArrangement133");
-  static final Symbol Lit440 = Symbol.valueOf("HorizontalArrangement134");
-  static final Symbol Lit441 = Symbol.valueOf("HorizontalArrangement135");
-  static final Symbol Lit442 = Symbol.valueOf("HorizontalArrangement136");
-  static final Symbol Lit443 = Symbol.valueOf("HorizontalArrangement137");
-  static final Symbol Lit444 = Symbol.valueOf("HorizontalArrangement138");
-  static final Symbol Lit445 = Symbol.valueOf("HorizontalArrangement139");
-  static final Symbol Lit446 = Symbol.valueOf("HorizontalArrangement140");
-  static final Symbol Lit447 = Symbol.valueOf("HorizontalArrangement141");
-  static final Symbol Lit448 = Symbol.valueOf("HorizontalArrangement142");
-  static final Symbol Lit449 = Symbol.valueOf("HorizontalArrangement143");
-  static final Symbol Lit450 = Symbol.valueOf("HorizontalArrangement144");
-  static final Symbol Lit451 = Symbol.valueOf("HorizontalArrangement145");
-  static final Symbol Lit452 = Symbol.valueOf("HorizontalArrangement146");
-  static final Symbol Lit453 = Symbol.valueOf("HorizontalArrangement147");
-  static final Symbol Lit454 = Symbol.valueOf("HorizontalArrangement148");
-  static final Symbol Lit455 = Symbol.valueOf("HorizontalArrangement149");
-  static final Symbol Lit456 = Symbol.valueOf("HorizontalArrangement150");
-  static final Symbol Lit457 = Symbol.valueOf("HorizontalArrangement151");
-  static final Symbol Lit458 = Symbol.valueOf("HorizontalArrangement152");
-  static final Symbol Lit459 = Symbol.valueOf("HorizontalArrangement153");
-  static final Symbol Lit460 = Symbol.valueOf("HorizontalArrangement154");
-  static final Symbol Lit461 = Symbol.valueOf("HorizontalArrangement155");
-  static final Symbol Lit462 = Symbol.valueOf("HorizontalArrangement156");
-  static final Symbol Lit463 = Symbol.valueOf("HorizontalArrangement157");
-  static final Symbol Lit464 = Symbol.valueOf("HorizontalArrangement158");
-  static final Symbol Lit465 = Symbol.valueOf("HorizontalArrangement159");
-  static final Symbol Lit466 = Symbol.valueOf("HorizontalArrangement160");
+  static final Symbol Lit270 = Symbol.valueOf("Text_USER");
+  static final Symbol Lit271 = Symbol.valueOf("Text_ANCHOR");
+  static final Symbol Lit272 = Symbol.valueOf("Text_PILOT");
+  static final Symbol Lit273 = Symbol.valueOf("Text_SIM");
+  static final Symbol Lit274 = Symbol.valueOf("Text_GET_");
+  static final Symbol Lit275 = Symbol.valueOf("Text_SET_");
+  static final Symbol Lit276 = Symbol.valueOf("Text_Enter_a_number");
+  static final Symbol Lit277 = Symbol.valueOf("Text_No_position_yet");
+  static final Symbol Lit278 = Symbol.valueOf("Text_No_users");
+  static final Symbol Lit279 = Symbol.valueOf("Text_No_empty_user_slot");
+  static final Symbol Lit280 = Symbol.valueOf("Text_GET_ALL");
+  static final Symbol Lit281 = Symbol.valueOf("Text_Boats");
+  static final Symbol Lit282 = Symbol.valueOf("Text_BoatNames");
+  static final Symbol Lit283 = Symbol.valueOf("Text_Connection_lost");
+  static final Symbol Lit284 = Symbol.valueOf("Text_GET_DATA");
+  static final Symbol Lit285 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final Symbol Lit286 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+  static final Symbol Lit287 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final Symbol Lit288 = Symbol.valueOf("SwitchesArrangement");
+  static final Symbol Lit289 = Symbol.valueOf("HorizontalArrangement1");
+  static final Symbol Lit290 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+  static final Symbol Lit291 = Symbol.valueOf("SwitchesButton");
+  static final Symbol Lit292 = Symbol.valueOf("com.google.appinventor.components.runtime.CheckBox");
+  static final Symbol Lit293 = Symbol.valueOf("AlarmArrangement");
+  static final Symbol Lit294 = Symbol.valueOf("HorizontalArrangement2");
+  static final Symbol Lit295 = Symbol.valueOf("HorizontalArrangement3");
+  static final Symbol Lit296 = Symbol.valueOf("HorizontalArrangement4");
+  static final Symbol Lit297 = Symbol.valueOf("HorizontalArrangement5");
+  static final Symbol Lit298 = Symbol.valueOf("HorizontalArrangement6");
+  static final Symbol Lit299 = Symbol.valueOf("HorizontalArrangement7");
+  static final Symbol Lit300 = Symbol.valueOf("HorizontalArrangement8");
+  static final Symbol Lit301 = Symbol.valueOf("HorizontalArrangement9");
+  static final Symbol Lit302 = Symbol.valueOf("HorizontalArrangement10");
+  static final Symbol Lit303 = Symbol.valueOf("HorizontalArrangement11");
+  static final Symbol Lit304 = Symbol.valueOf("HorizontalArrangement12");
+  static final Symbol Lit305 = Symbol.valueOf("HorizontalArrangement13");
+  static final Symbol Lit306 = Symbol.valueOf("HorizontalArrangement14");
+  static final Symbol Lit307 = Symbol.valueOf("HorizontalArrangement15");
+  static final Symbol Lit308 = Symbol.valueOf("HorizontalArrangement16");
+  static final Symbol Lit309 = Symbol.valueOf("HorizontalArrangement17");
+  static final Symbol Lit310 = Symbol.valueOf("HorizontalArrangement18");
+  static final Symbol Lit311 = Symbol.valueOf("HorizontalArrangement19");
+  static final Symbol Lit312 = Symbol.valueOf("HorizontalArrangement20");
+  static final Symbol Lit313 = Symbol.valueOf("HorizontalArrangement21");
+  static final Symbol Lit314 = Symbol.valueOf("AnchorHeadButton");
+  static final Symbol Lit315 = Symbol.valueOf("HorizontalArrangement22");
+  static final Symbol Lit316 = Symbol.valueOf("HorizontalArrangement23");
+  static final Symbol Lit317 = Symbol.valueOf("HorizontalArrangement24");
+  static final Symbol Lit318 = Symbol.valueOf("HorizontalArrangement25");
+  static final Symbol Lit319 = Symbol.valueOf("HorizontalArrangement26");
+  static final Symbol Lit320 = Symbol.valueOf("HorizontalArrangement27");
+  static final Symbol Lit321 = Symbol.valueOf("HorizontalArrangement28");
+  static final Symbol Lit322 = Symbol.valueOf("HorizontalArrangement29");
+  static final Symbol Lit323 = Symbol.valueOf("HorizontalArrangement30");
+  static final Symbol Lit324 = Symbol.valueOf("HorizontalArrangement31");
+  static final Symbol Lit325 = Symbol.valueOf("HorizontalArrangement32");
+  static final Symbol Lit326 = Symbol.valueOf("HorizontalArrangement33");
+  static final Symbol Lit327 = Symbol.valueOf("BuoyHeadButton");
+  static final Symbol Lit328 = Symbol.valueOf("LimitsArrangement");
+  static final Symbol Lit329 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+  static final Symbol Lit330 = Symbol.valueOf("Hint");
+  static final Symbol Lit331 = Symbol.valueOf("HorizontalArrangement34");
+  static final Symbol Lit332 = Symbol.valueOf("HorizontalArrangement35");
+  static final Symbol Lit333 = Symbol.valueOf("HorizontalArrangement36");
+  static final Symbol Lit334 = Symbol.valueOf("HorizontalArrangement37");
+  static final Symbol Lit335 = Symbol.valueOf("HorizontalArrangement38");
+  static final Symbol Lit336 = Symbol.valueOf("HorizontalArrangement39");
+  static final Symbol Lit337 = Symbol.valueOf("HorizontalArrangement40");
+  static final Symbol Lit338 = Symbol.valueOf("HorizontalArrangement41");
+  static final Symbol Lit339 = Symbol.valueOf("HorizontalArrangement42");
+  static final Symbol Lit340 = Symbol.valueOf("HorizontalArrangement43");
+  static final Symbol Lit341 = Symbol.valueOf("HorizontalArrangement44");
+  static final Symbol Lit342 = Symbol.valueOf("HorizontalArrangement45");
+  static final Symbol Lit343 = Symbol.valueOf("HorizontalArrangement46");
+  static final Symbol Lit344 = Symbol.valueOf("HorizontalArrangement47");
+  static final Symbol Lit345 = Symbol.valueOf("HorizontalArrangement48");
+  static final Symbol Lit346 = Symbol.valueOf("HorizontalArrangement49");
+  static final Symbol Lit347 = Symbol.valueOf("DepthSetButton");
+  static final Symbol Lit348 = Symbol.valueOf("WindSetButton");
+  static final Symbol Lit349 = Symbol.valueOf("BoatButtons");
+  static final Symbol Lit350 = Symbol.valueOf("HorizontalArrangement50");
+  static final Symbol Lit351 = Symbol.valueOf("HorizontalArrangement51");
+  static final Symbol Lit352 = Symbol.valueOf("HorizontalArrangement52");
+  static final Symbol Lit353 = Symbol.valueOf("HorizontalArrangement53");
+  static final Symbol Lit354 = Symbol.valueOf("HorizontalArrangement54");
+  static final Symbol Lit355 = Symbol.valueOf("HorizontalArrangement55");
+  static final Symbol Lit356 = Symbol.valueOf("HorizontalArrangement56");
+  static final Symbol Lit357 = Symbol.valueOf("HorizontalArrangement57");
+  static final Symbol Lit358 = Symbol.valueOf("HorizontalArrangement58");
+  static final Symbol Lit359 = Symbol.valueOf("HorizontalArrangement59");
+  static final Symbol Lit360 = Symbol.valueOf("HorizontalArrangement60");
+  static final Symbol Lit361 = Symbol.valueOf("HorizontalArrangement61");
+  static final Symbol Lit362 = Symbol.valueOf("HorizontalArrangement62");
+  static final Symbol Lit363 = Symbol.valueOf("HorizontalArrangement63");
+  static final Symbol Lit364 = Symbol.valueOf("HorizontalArrangement64");
+  static final Symbol Lit365 = Symbol.valueOf("HorizontalArrangement65");
+  static final Symbol Lit366 = Symbol.valueOf("HorizontalArrangement66");
+  static final Symbol Lit367 = Symbol.valueOf("HorizontalArrangement67");
+  static final Symbol Lit368 = Symbol.valueOf("HorizontalArrangement68");
+  static final Symbol Lit369 = Symbol.valueOf("HorizontalArrangement69");
+  static final Symbol Lit370 = Symbol.valueOf("HorizontalArrangement70");
+  static final Symbol Lit371 = Symbol.valueOf("HorizontalArrangement71");
+  static final Symbol Lit372 = Symbol.valueOf("HorizontalArrangement72");
+  static final Symbol Lit373 = Symbol.valueOf("HorizontalArrangement73");
+  static final Symbol Lit374 = Symbol.valueOf("HorizontalArrangement74");
+  static final Symbol Lit375 = Symbol.valueOf("HorizontalArrangement75");
+  static final Symbol Lit376 = Symbol.valueOf("HorizontalArrangement76");
+  static final Symbol Lit377 = Symbol.valueOf("HorizontalArrangement77");
+  static final Symbol Lit378 = Symbol.valueOf("HorizontalArrangement78");
+  static final Symbol Lit379 = Symbol.valueOf("HorizontalArrangement79");
+  static final Symbol Lit380 = Symbol.valueOf("HorizontalArrangement80");
+  static final Symbol Lit381 = Symbol.valueOf("HorizontalArrangement81");
+  static final Symbol Lit382 = Symbol.valueOf("HorizontalArrangement82");
+  static final Symbol Lit383 = Symbol.valueOf("HorizontalArrangement83");
+  static final Symbol Lit384 = Symbol.valueOf("HorizontalArrangement84");
+  static final Symbol Lit385 = Symbol.valueOf("HorizontalArrangement85");
+  static final Symbol Lit386 = Symbol.valueOf("EditBoatButton");
+  static final Symbol Lit387 = Symbol.valueOf("DeleteBoatButton");
+  static final Symbol Lit388 = Symbol.valueOf("AddBoatButton");
+  static final Symbol Lit389 = Symbol.valueOf("UsersTable");
+  static final Symbol Lit390 = Symbol.valueOf("UserButtons");
+  static final Symbol Lit391 = Symbol.valueOf("HorizontalArrangement86");
+  static final Symbol Lit392 = Symbol.valueOf("HorizontalArrangement87");
+  static final Symbol Lit393 = Symbol.valueOf("HorizontalArrangement88");
+  static final Symbol Lit394 = Symbol.valueOf("HorizontalArrangement89");
+  static final Symbol Lit395 = Symbol.valueOf("HorizontalArrangement90");
+  static final Symbol Lit396 = Symbol.valueOf("EditUserButton");
+  static final Symbol Lit397 = Symbol.valueOf("DeleteUserButton");
+  static final Symbol Lit398 = Symbol.valueOf("AddUserButton");
+  static final Symbol Lit399 = Symbol.valueOf("HorizontalArrangement91");
+  static final Symbol Lit400 = Symbol.valueOf("HorizontalArrangement92");
+  static final Symbol Lit401 = Symbol.valueOf("HorizontalArrangement93");
+  static final Symbol Lit402 = Symbol.valueOf("HorizontalArrangement94");
+  static final Symbol Lit403 = Symbol.valueOf("HorizontalArrangement95");
+  static final Symbol Lit404 = Symbol.valueOf("HorizontalArrangement96");
+  static final Symbol Lit405 = Symbol.valueOf("HorizontalArrangement97");
+  static final Symbol Lit406 = Symbol.valueOf("HorizontalArrangement98");
+  static final Symbol Lit407 = Symbol.valueOf("HorizontalArrangement99");
+  static final Symbol Lit408 = Symbol.valueOf("HorizontalArrangement100");
+  static final Symbol Lit409 = Symbol.valueOf("HorizontalArrangement101");
+  static final Symbol Lit410 = Symbol.valueOf("HorizontalArrangement102");
+  static final Symbol Lit411 = Symbol.valueOf("HorizontalArrangement103");
+  static final Symbol Lit412 = Symbol.valueOf("HorizontalArrangement104");
+  static final Symbol Lit413 = Symbol.valueOf("HorizontalArrangement105");
+  static final Symbol Lit414 = Symbol.valueOf("HorizontalArrangement106");
+  static final Symbol Lit415 = Symbol.valueOf("HorizontalArrangement107");
+  static final Symbol Lit416 = Symbol.valueOf("HorizontalArrangement108");
+  static final Symbol Lit417 = Symbol.valueOf("HorizontalArrangement109");
+  static final Symbol Lit418 = Symbol.valueOf("HorizontalArrangement110");
+  static final Symbol Lit419 = Symbol.valueOf("HorizontalArrangement111");
+  static final Symbol Lit420 = Symbol.valueOf("HorizontalArrangement112");
+  static final Symbol Lit421 = Symbol.valueOf("HorizontalArrangement113");
+  static final Symbol Lit422 = Symbol.valueOf("HorizontalArrangement114");
+  static final Symbol Lit423 = Symbol.valueOf("HorizontalArrangement115");
+  static final Symbol Lit424 = Symbol.valueOf("HorizontalArrangement116");
+  static final Symbol Lit425 = Symbol.valueOf("HorizontalArrangement117");
+  static final Symbol Lit426 = Symbol.valueOf("HorizontalArrangement118");
+  static final Symbol Lit427 = Symbol.valueOf("HorizontalArrangement119");
+  static final Symbol Lit428 = Symbol.valueOf("HorizontalArrangement120");
+  static final Symbol Lit429 = Symbol.valueOf("HorizontalArrangement121");
+  static final Symbol Lit430 = Symbol.valueOf("HorizontalArrangement122");
+  static final Symbol Lit431 = Symbol.valueOf("HorizontalArrangement123");
+  static final Symbol Lit432 = Symbol.valueOf("HorizontalArrangement124");
+  static final Symbol Lit433 = Symbol.valueOf("HorizontalArrangement125");
+  static final Symbol Lit434 = Symbol.valueOf("HorizontalArrangement126");
+  static final Symbol Lit435 = Symbol.valueOf("HorizontalArrangement127");
+  static final Symbol Lit436 = Symbol.valueOf("HorizontalArrangement128");
+  static final Symbol Lit437 = Symbol.valueOf("HorizontalArrangement129");
+  static final Symbol Lit438 = Symbol.valueOf("HorizontalArrangement130");
+  static final Symbol Lit439 = Symbol.valueOf("HorizontalArrangement131");
+  static final Symbol Lit440 = Symbol.valueOf("HorizontalArrangement132");
+  static final Symbol Lit441 = Symbol.valueOf("HorizontalArrangement133");
+  static final Symbol Lit442 = Symbol.valueOf("HorizontalArrangement134");
+  static final Symbol Lit443 = Symbol.valueOf("HorizontalArrangement135");
+  static final Symbol Lit444 = Symbol.valueOf("HorizontalArrangement136");
+  static final Symbol Lit445 = Symbol.valueOf("HorizontalArrangement137");
+  static final Symbol Lit446 = Symbol.valueOf("HorizontalArrangement138");
+  static final Symbol Lit447 = Symbol.valueOf("HorizontalArrangement139");
+  static final Symbol Lit448 = Symbol.valueOf("HorizontalArrangement140");
+  static final Symbol Lit449 = Symbol.valueOf("HorizontalArrangement141");
+  static final Symbol Lit450 = Symbol.valueOf("HorizontalArrangement142");
+  static final Symbol Lit451 = Symbol.valueOf("HorizontalArrangement143");
+  static final Symbol Lit452 = Symbol.valueOf("HorizontalArrangement144");
+  static final Symbol Lit453 = Symbol.valueOf("HorizontalArrangement145");
+  static final Symbol Lit454 = Symbol.valueOf("HorizontalArrangement146");
+  static final Symbol Lit455 = Symbol.valueOf("HorizontalArrangement147");
+  static final Symbol Lit456 = Symbol.valueOf("HorizontalArrangement148");
+  static final Symbol Lit457 = Symbol.valueOf("HorizontalArrangement149");
+  static final Symbol Lit458 = Symbol.valueOf("HorizontalArrangement150");
+  static final Symbol Lit459 = Symbol.valueOf("HorizontalArrangement151");
+  static final Symbol Lit460 = Symbol.valueOf("HorizontalArrangement152");
+  static final Symbol Lit461 = Symbol.valueOf("HorizontalArrangement153");
+  static final Symbol Lit462 = Symbol.valueOf("HorizontalArrangement154");
+  static final Symbol Lit463 = Symbol.valueOf("HorizontalArrangement155");
+  static final Symbol Lit464 = Symbol.valueOf("HorizontalArrangement156");
+  static final Symbol Lit465 = Symbol.valueOf("HorizontalArrangement157");
+  static final Symbol Lit466 = Symbol.valueOf("HorizontalArrangement158");
   static final Integer Lit467 = 0;
-  static final Symbol Lit468 = Symbol.valueOf("HorizontalArrangement161");
-  static final Symbol Lit469 = Symbol.valueOf("HorizontalArrangement162");
-  static final Symbol Lit470 = Symbol.valueOf("HorizontalArrangement163");
-  static final Symbol Lit471 = Symbol.valueOf("HorizontalArrangement164");
-  static final Symbol Lit472 = Symbol.valueOf("HorizontalArrangement165");
-  static final Symbol Lit473 = Symbol.valueOf("HorizontalArrangement166");
-  static final Symbol Lit474 = Symbol.valueOf("HorizontalArrangement167");
-  static final Symbol Lit475 = Symbol.valueOf("HorizontalArrangement168");
-  static final Symbol Lit476 = Symbol.valueOf("HorizontalArrangement169");
-  static final Symbol Lit477 = Symbol.valueOf("HorizontalArrangement170");
-  static final Symbol Lit478 = Symbol.valueOf("HorizontalArrangement171");
-  static final Symbol Lit479 = Symbol.valueOf("HorizontalArrangement172");
-  static final Symbol Lit480 = Symbol.valueOf("HorizontalArrangement173");
-  static final Symbol Lit481 = Symbol.valueOf("HorizontalArrangement174");
-  static final Symbol Lit482 = Symbol.valueOf("HorizontalArrangement175");
-  static final Symbol Lit483 = Symbol.valueOf("HorizontalArrangement176");
-  static final Symbol Lit484 = Symbol.valueOf("HorizontalArrangement177");
-  static final Symbol Lit485 = Symbol.valueOf("HorizontalArrangement178");
-  static final Symbol Lit486 = Symbol.valueOf("HorizontalArrangement179");
-  static final Symbol Lit487 = Symbol.valueOf("HorizontalArrangement180");
-  static final Symbol Lit488 = Symbol.valueOf("HorizontalArrangement181");
-  static final Symbol Lit489 = Symbol.valueOf("HorizontalArrangement182");
-  static final Symbol Lit490 = Symbol.valueOf("HorizontalArrangement183");
-  static final Symbol Lit491 = Symbol.valueOf("HorizontalArrangement184");
-  static final Symbol Lit492 = Symbol.valueOf("HorizontalArrangement185");
-  static final Symbol Lit493 = Symbol.valueOf("HorizontalArrangement186");
-  static final Symbol Lit494 = Symbol.valueOf("HorizontalArrangement187");
-  static final Symbol Lit495 = Symbol.valueOf("HorizontalArrangement188");
-  static final Symbol Lit496 = Symbol.valueOf("HorizontalArrangement189");
-  static final Symbol Lit497 = Symbol.valueOf("HorizontalArrangement190");
-  static final Symbol Lit498 = Symbol.valueOf("HorizontalArrangement191");
-  static final Symbol Lit499 = Symbol.valueOf("HorizontalArrangement192");
-  static final Symbol Lit500 = Symbol.valueOf("HorizontalArrangement193");
-  static final Symbol Lit501 = Symbol.valueOf("SystemGPSAntenaOdmikButton");
-  static final Symbol Lit502 = Symbol.valueOf("HorizontalArrangement194");
-  static final Symbol Lit503 = Symbol.valueOf("SystemHDopFactorButton");
-  static final Symbol Lit504 = Symbol.valueOf("HorizontalArrangement195");
-  static final Symbol Lit505 = Symbol.valueOf("SystemHDopManualButton");
-  static final Symbol Lit506 = Symbol.valueOf("HorizontalArrangement196");
-  static final Symbol Lit507 = Symbol.valueOf("HorizontalArrangement197");
-  static final Symbol Lit508 = Symbol.valueOf("HorizontalArrangement198");
-  static final Symbol Lit509 = Symbol.valueOf("HorizontalArrangement199");
-  static final Symbol Lit510 = Symbol.valueOf("HorizontalArrangement200");
-  static final Symbol Lit511 = Symbol.valueOf("HorizontalArrangement201");
-  static final Symbol Lit512 = Symbol.valueOf("HorizontalArrangement202");
-  static final Symbol Lit513 = Symbol.valueOf("HorizontalArrangement203");
-  static final Symbol Lit514 = Symbol.valueOf("HorizontalArrangement204");
-  static final Symbol Lit515 = Symbol.valueOf("HorizontalArrangement205");
-  static final Symbol Lit516 = Symbol.valueOf("HorizontalArrangement206");
-  static final Symbol Lit517 = Symbol.valueOf("HorizontalArrangement207");
-  static final Symbol Lit518 = Symbol.valueOf("HorizontalArrangement208");
-  static final Symbol Lit519 = Symbol.valueOf("HorizontalArrangement209");
-  static final Symbol Lit520 = Symbol.valueOf("HorizontalArrangement210");
-  static final Symbol Lit521 = Symbol.valueOf("HorizontalArrangement211");
-  static final Symbol Lit522 = Symbol.valueOf("HorizontalArrangement212");
-  static final Symbol Lit523 = Symbol.valueOf("SystemVoltageSetButton");
-  static final Symbol Lit524 = Symbol.valueOf("HorizontalArrangement213");
-  static final Symbol Lit525 = Symbol.valueOf("SystemWinchSizeButton");
-  static final Symbol Lit526 = Symbol.valueOf("HorizontalArrangement214");
-  static final Symbol Lit527 = Symbol.valueOf("SystemWinchHighButton");
-  static final Symbol Lit528 = Symbol.valueOf("SubTabBar");
-  static final Symbol Lit529 = Symbol.valueOf("HorizontalArrangement215");
-  static final Symbol Lit530 = Symbol.valueOf("HorizontalArrangement216");
-  static final Symbol Lit531 = Symbol.valueOf("HorizontalArrangement217");
-  static final Symbol Lit532 = Symbol.valueOf("HorizontalArrangement218");
-  static final Symbol Lit533 = Symbol.valueOf("HorizontalArrangement219");
-  static final Symbol Lit534 = Symbol.valueOf("HorizontalArrangement220");
-  static final Symbol Lit535 = Symbol.valueOf("HorizontalArrangement221");
-  static final Symbol Lit536 = Symbol.valueOf("HorizontalArrangement222");
-  static final Symbol Lit537 = Symbol.valueOf("HorizontalArrangement223");
-  static final Symbol Lit538 = Symbol.valueOf("HorizontalArrangement224");
-  static final Symbol Lit539 = Symbol.valueOf("HorizontalArrangement225");
-  static final Symbol Lit540 = Symbol.valueOf("HorizontalArrangement226");
-  static final Symbol Lit541 = Symbol.valueOf("HorizontalArrangement227");
-  static final Symbol Lit542 = Symbol.valueOf("HorizontalArrangement228");
-  static final Symbol Lit543 = Symbol.valueOf("HorizontalArrangement229");
-  static final Symbol Lit544 = Symbol.valueOf("HorizontalArrangement230");
-  static final Symbol Lit545 = Symbol.valueOf("HorizontalArrangement231");
-  static final Symbol Lit546 = Symbol.valueOf("SubTabSystemButton");
-  static final Symbol Lit547 = Symbol.valueOf("SubTabUsersButton");
-  static final Symbol Lit548 = Symbol.valueOf("SubTabNmeaButton");
-  static final Symbol Lit549 = Symbol.valueOf("SubTabSeatalkButton");
-  static final Symbol Lit550 = Symbol.valueOf("SubTabSirenButton");
-  static final Symbol Lit551 = Symbol.valueOf("HorizontalArrangement232");
-  static final Symbol Lit552 = Symbol.valueOf("HorizontalArrangement233");
-  static final Symbol Lit553 = Symbol.valueOf("HorizontalArrangement234");
-  static final Symbol Lit554 = Symbol.valueOf("HorizontalArrangement235");
-  static final Symbol Lit555 = Symbol.valueOf("HorizontalArrangement236");
-  static final Symbol Lit556 = Symbol.valueOf("HorizontalArrangement237");
-  static final Symbol Lit557 = Symbol.valueOf("HorizontalArrangement238");
-  static final Symbol Lit558 = Symbol.valueOf("ForwardButton");
-  static final Symbol Lit559 = Symbol.valueOf("HorizontalArrangement239");
-  static final Symbol Lit560 = Symbol.valueOf("BackwardButton");
-  static final Symbol Lit561 = Symbol.valueOf("HorizontalArrangement240");
-  static final Symbol Lit562 = Symbol.valueOf("HorizontalArrangement241");
-  static final Symbol Lit563 = Symbol.valueOf("HorizontalArrangement242");
-  static final Symbol Lit564 = Symbol.valueOf("LeftCompassButton");
-  static final Symbol Lit565 = Symbol.valueOf("HorizontalArrangement243");
-  static final Symbol Lit566 = Symbol.valueOf("RightCompassButton");
-  static final Symbol Lit567 = Symbol.valueOf("HorizontalArrangement244");
-  static final Symbol Lit568 = Symbol.valueOf("HorizontalArrangement245");
-  static final Symbol Lit569 = Symbol.valueOf("SpeedUpButton");
-  static final Symbol Lit570 = Symbol.valueOf("HorizontalArrangement246");
-  static final Symbol Lit571 = Symbol.valueOf("SpeedDownButton");
-  static final Symbol Lit572 = Symbol.valueOf("HorizontalArrangement247");
-  static final Symbol Lit573 = Symbol.valueOf("HorizontalArrangement248");
-  static final Symbol Lit574 = Symbol.valueOf("HorizontalArrangement249");
-  static final Symbol Lit575 = Symbol.valueOf("HorizontalArrangement250");
-  static final Symbol Lit576 = Symbol.valueOf("HorizontalArrangement251");
-  static final Symbol Lit577 = Symbol.valueOf("HorizontalArrangement252");
-  static final Symbol Lit578 = Symbol.valueOf("HorizontalArrangement253");
-  static final Symbol Lit579 = Symbol.valueOf("DepthUpButton");
-  static final Symbol Lit580 = Symbol.valueOf("HorizontalArrangement254");
-  static final Symbol Lit581 = Symbol.valueOf("DepthDownButton");
-  static final Symbol Lit582 = Symbol.valueOf("HorizontalArrangement255");
-  static final Symbol Lit583 = Symbol.valueOf("HorizontalArrangement256");
-  static final Symbol Lit584 = Symbol.valueOf("HorizontalArrangement257");
-  static final Symbol Lit585 = Symbol.valueOf("WindLeftButton");
-  static final Symbol Lit586 = Symbol.valueOf("HorizontalArrangement258");
-  static final Symbol Lit587 = Symbol.valueOf("WindRightButton");
-  static final Symbol Lit588 = Symbol.valueOf("HorizontalArrangement259");
-  static final Symbol Lit589 = Symbol.valueOf("HorizontalArrangement260");
-  static final Symbol Lit590 = Symbol.valueOf("WindSpeedUpButton");
-  static final Symbol Lit591 = Symbol.valueOf("HorizontalArrangement261");
-  static final Symbol Lit592 = Symbol.valueOf("WindSpedDownButton");
-  static final Symbol Lit593 = Symbol.valueOf("PilotButtons");
-  static final Symbol Lit594 = Symbol.valueOf("HorizontalArrangement262");
-  static final Symbol Lit595 = Symbol.valueOf("HorizontalArrangement263");
-  static final Symbol Lit596 = Symbol.valueOf("HorizontalArrangement264");
-  static final Symbol Lit597 = Symbol.valueOf("HorizontalArrangement265");
-  static final Symbol Lit598 = Symbol.valueOf("HorizontalArrangement266");
-  static final Symbol Lit599 = Symbol.valueOf("HorizontalArrangement267");
-  static final Symbol Lit600 = Symbol.valueOf("HorizontalArrangement268");
-  static final Symbol Lit601 = Symbol.valueOf("HorizontalArrangement269");
-  static final Symbol Lit602 = Symbol.valueOf("HorizontalArrangement270");
-  static final Symbol Lit603 = Symbol.valueOf("HorizontalArrangement271");
-  static final Symbol Lit604 = Symbol.valueOf("HorizontalArrangement272");
-  static final Symbol Lit605 = Symbol.valueOf("HorizontalArrangement273");
-  static final Symbol Lit606 = Symbol.valueOf("PilotM1Button");
-  static final Symbol Lit607 = Symbol.valueOf("HorizontalArrangement274");
-  static final Symbol Lit608 = Symbol.valueOf("PilotM10Button");
-  static final Symbol Lit609 = Symbol.valueOf("HorizontalArrangement275");
-  static final Symbol Lit610 = Symbol.valueOf("PilotStandbyButton");
-  static final Symbol Lit611 = Symbol.valueOf("HorizontalArrangement276");
-  static final Symbol Lit612 = Symbol.valueOf("HorizontalArrangement277");
-  static final Symbol Lit613 = Symbol.valueOf("HorizontalArrangement278");
-  static final Symbol Lit614 = Symbol.valueOf("PilotP1Button");
-  static final Symbol Lit615 = Symbol.valueOf("HorizontalArrangement279");
-  static final Symbol Lit616 = Symbol.valueOf("PilotP10Button");
-  static final Symbol Lit617 = Symbol.valueOf("HorizontalArrangement280");
-  static final Symbol Lit618 = Symbol.valueOf("PilotAutoButton");
-  static final Symbol Lit619 = Symbol.valueOf("TabBar");
-  static final Symbol Lit620 = Symbol.valueOf("HorizontalArrangement281");
-  static final Symbol Lit621 = Symbol.valueOf("HorizontalArrangement282");
-  static final Symbol Lit622 = Symbol.valueOf("HorizontalArrangement283");
-  static final Symbol Lit623 = Symbol.valueOf("HorizontalArrangement284");
-  static final Symbol Lit624 = Symbol.valueOf("HorizontalArrangement285");
-  static final Symbol Lit625 = Symbol.valueOf("TabBoatsButton");
-  static final Symbol Lit626 = Symbol.valueOf("TabSettingsButton");
-  static final Symbol Lit627 = Symbol.valueOf("TabDataButton");
-  static final Symbol Lit628 = Symbol.valueOf("TabPilotButton");
-  static final Symbol Lit629 = Symbol.valueOf("TabSimulatorButton");
-  static final Symbol Lit630 = Symbol.valueOf("TerminalArrangement");
-  static final Symbol Lit631 = Symbol.valueOf("CommandBar");
-  static final Symbol Lit632 = Symbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-  static final Symbol Lit633 = Symbol.valueOf("ConnectionBar");
-  static final Symbol Lit634 = Symbol.valueOf("SendButton");
-  static final Symbol Lit635 = Symbol.valueOf("HorizontalArrangement286");
-  static final Symbol Lit636 = Symbol.valueOf("ClearButton");
-  static final Symbol Lit637 = Symbol.valueOf("ResetButton");
-  static final Symbol Lit638 = Symbol.valueOf("HorizontalArrangement287");
-  static final Symbol Lit639 = Symbol.valueOf("MapButton");
-  static final Symbol Lit640 = Symbol.valueOf("HorizontalArrangement288");
-  static final Symbol Lit641 = Symbol.valueOf("HorizontalArrangement289");
-  static final Symbol Lit642 = Symbol.valueOf("RefreshButton");
-  static final Symbol Lit643 = Symbol.valueOf("HorizontalArrangement290");
-  static final Symbol Lit644 = Symbol.valueOf("HorizontalArrangement291");
-  static final Symbol Lit645 = Symbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
-  static final Symbol Lit646 = Symbol.valueOf("com.google.appinventor.components.runtime.ActivityStarter");
-  static final Symbol Lit647 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-  static final Symbol Lit648 = Symbol.valueOf("NotifierLength");
-  static final Symbol Lit649 = Symbol.valueOf("com.google.appinventor.components.runtime.Texting");
-  static final Symbol Lit650 = Symbol.valueOf("Texting1");
-  static final Symbol Lit651 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
-  static final Symbol Lit652 = Symbol.valueOf("TimerInterval");
-  static final Symbol Lit653 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
-  static final Symbol Lit654 = Symbol.valueOf("com.google.appinventor.components.runtime.BluetoothClient");
-  static final Symbol Lit655 = Symbol.valueOf("ErrorOccurred");
-  static final Symbol Lit656 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit657 = Symbol.valueOf("Initialize");
-  static final Symbol Lit658 = Symbol.valueOf("ScreenOrientationChanged");
-  static final Symbol Lit659 = Symbol.valueOf("OtherScreenClosed");
-  static final Symbol Lit660 = Symbol.valueOf("Click");
-  static final Symbol Lit661 = Symbol.valueOf("Changed");
-  static final Symbol Lit662 = Symbol.valueOf("AfterSelecting");
-  static final Symbol Lit663 = Symbol.valueOf("AfterPicking");
-  static final Symbol Lit664 = Symbol.valueOf("AfterActivity");
-  static final Symbol Lit665 = Symbol.valueOf("AfterChoosing");
-  static final Symbol Lit666 = Symbol.valueOf("MessageReceived");
-  static final Symbol Lit667 = Symbol.valueOf("Timer");
+  static final Symbol Lit468 = Symbol.valueOf("HorizontalArrangement159");
+  static final Symbol Lit469 = Symbol.valueOf("HorizontalArrangement160");
+  static final Symbol Lit470 = Symbol.valueOf("HorizontalArrangement161");
+  static final Symbol Lit471 = Symbol.valueOf("HorizontalArrangement162");
+  static final Symbol Lit472 = Symbol.valueOf("HorizontalArrangement163");
+  static final Symbol Lit473 = Symbol.valueOf("HorizontalArrangement164");
+  static final Symbol Lit474 = Symbol.valueOf("HorizontalArrangement165");
+  static final Symbol Lit475 = Symbol.valueOf("HorizontalArrangement166");
+  static final Symbol Lit476 = Symbol.valueOf("HorizontalArrangement167");
+  static final Symbol Lit477 = Symbol.valueOf("HorizontalArrangement168");
+  static final Symbol Lit478 = Symbol.valueOf("HorizontalArrangement169");
+  static final Symbol Lit479 = Symbol.valueOf("HorizontalArrangement170");
+  static final Symbol Lit480 = Symbol.valueOf("HorizontalArrangement171");
+  static final Symbol Lit481 = Symbol.valueOf("HorizontalArrangement172");
+  static final Symbol Lit482 = Symbol.valueOf("HorizontalArrangement173");
+  static final Symbol Lit483 = Symbol.valueOf("HorizontalArrangement174");
+  static final Symbol Lit484 = Symbol.valueOf("HorizontalArrangement175");
+  static final Symbol Lit485 = Symbol.valueOf("HorizontalArrangement176");
+  static final Symbol Lit486 = Symbol.valueOf("HorizontalArrangement177");
+  static final Symbol Lit487 = Symbol.valueOf("HorizontalArrangement178");
+  static final Symbol Lit488 = Symbol.valueOf("HorizontalArrangement179");
+  static final Symbol Lit489 = Symbol.valueOf("HorizontalArrangement180");
+  static final Symbol Lit490 = Symbol.valueOf("HorizontalArrangement181");
+  static final Symbol Lit491 = Symbol.valueOf("HorizontalArrangement182");
+  static final Symbol Lit492 = Symbol.valueOf("HorizontalArrangement183");
+  static final Symbol Lit493 = Symbol.valueOf("HorizontalArrangement184");
+  static final Symbol Lit494 = Symbol.valueOf("HorizontalArrangement185");
+  static final Symbol Lit495 = Symbol.valueOf("HorizontalArrangement186");
+  static final Symbol Lit496 = Symbol.valueOf("HorizontalArrangement187");
+  static final Symbol Lit497 = Symbol.valueOf("HorizontalArrangement188");
+  static final Symbol Lit498 = Symbol.valueOf("HorizontalArrangement189");
+  static final Symbol Lit499 = Symbol.valueOf("HorizontalArrangement190");
+  static final Symbol Lit500 = Symbol.valueOf("HorizontalArrangement191");
+  static final Symbol Lit501 = Symbol.valueOf("HorizontalArrangement192");
+  static final Symbol Lit502 = Symbol.valueOf("HorizontalArrangement193");
+  static final Symbol Lit503 = Symbol.valueOf("SystemGPSAntenaOdmikButton");
+  static final Symbol Lit504 = Symbol.valueOf("HorizontalArrangement194");
+  static final Symbol Lit505 = Symbol.valueOf("SystemHDopFactorButton");
+  static final Symbol Lit506 = Symbol.valueOf("HorizontalArrangement195");
+  static final Symbol Lit507 = Symbol.valueOf("SystemHDopManualButton");
+  static final Symbol Lit508 = Symbol.valueOf("HorizontalArrangement196");
+  static final Symbol Lit509 = Symbol.valueOf("HorizontalArrangement197");
+  static final Symbol Lit510 = Symbol.valueOf("HorizontalArrangement198");
+  static final Symbol Lit511 = Symbol.valueOf("HorizontalArrangement199");
+  static final Symbol Lit512 = Symbol.valueOf("HorizontalArrangement200");
+  static final Symbol Lit513 = Symbol.valueOf("HorizontalArrangement201");
+  static final Symbol Lit514 = Symbol.valueOf("HorizontalArrangement202");
+  static final Symbol Lit515 = Symbol.valueOf("HorizontalArrangement203");
+  static final Symbol Lit516 = Symbol.valueOf("HorizontalArrangement204");
+  static final Symbol Lit517 = Symbol.valueOf("HorizontalArrangement205");
+  static final Symbol Lit518 = Symbol.valueOf("HorizontalArrangement206");
+  static final Symbol Lit519 = Symbol.valueOf("HorizontalArrangement207");
+  static final Symbol Lit520 = Symbol.valueOf("HorizontalArrangement208");
+  static final Symbol Lit521 = Symbol.valueOf("HorizontalArrangement209");
+  static final Symbol Lit522 = Symbol.valueOf("HorizontalArrangement210");
+  static final Symbol Lit523 = Symbol.valueOf("HorizontalArrangement211");
+  static final Symbol Lit524 = Symbol.valueOf("HorizontalArrangement212");
+  static final Symbol Lit525 = Symbol.valueOf("SystemVoltageSetButton");
+  static final Symbol Lit526 = Symbol.valueOf("HorizontalArrangement213");
+  static final Symbol Lit527 = Symbol.valueOf("SystemWinchSizeButton");
+  static final Symbol Lit528 = Symbol.valueOf("HorizontalArrangement214");
+  static final Symbol Lit529 = Symbol.valueOf("SystemWinchHighButton");
+  static final Symbol Lit530 = Symbol.valueOf("SubTabBar");
+  static final Symbol Lit531 = Symbol.valueOf("HorizontalArrangement215");
+  static final Symbol Lit532 = Symbol.valueOf("HorizontalArrangement216");
+  static final Symbol Lit533 = Symbol.valueOf("HorizontalArrangement217");
+  static final Symbol Lit534 = Symbol.valueOf("HorizontalArrangement218");
+  static final Symbol Lit535 = Symbol.valueOf("HorizontalArrangement219");
+  static final Symbol Lit536 = Symbol.valueOf("HorizontalArrangement220");
+  static final Symbol Lit537 = Symbol.valueOf("HorizontalArrangement221");
+  static final Symbol Lit538 = Symbol.valueOf("HorizontalArrangement222");
+  static final Symbol Lit539 = Symbol.valueOf("HorizontalArrangement223");
+  static final Symbol Lit540 = Symbol.valueOf("HorizontalArrangement224");
+  static final Symbol Lit541 = Symbol.valueOf("HorizontalArrangement225");
+  static final Symbol Lit542 = Symbol.valueOf("HorizontalArrangement226");
+  static final Symbol Lit543 = Symbol.valueOf("HorizontalArrangement227");
+  static final Symbol Lit544 = Symbol.valueOf("HorizontalArrangement228");
+  static final Symbol Lit545 = Symbol.valueOf("HorizontalArrangement229");
+  static final Symbol Lit546 = Symbol.valueOf("HorizontalArrangement230");
+  static final Symbol Lit547 = Symbol.valueOf("HorizontalArrangement231");
+  static final Symbol Lit548 = Symbol.valueOf("SubTabSystemButton");
+  static final Symbol Lit549 = Symbol.valueOf("SubTabUsersButton");
+  static final Symbol Lit550 = Symbol.valueOf("SubTabNmeaButton");
+  static final Symbol Lit551 = Symbol.valueOf("SubTabSeatalkButton");
+  static final Symbol Lit552 = Symbol.valueOf("SubTabSirenButton");
+  static final Symbol Lit553 = Symbol.valueOf("HorizontalArrangement232");
+  static final Symbol Lit554 = Symbol.valueOf("HorizontalArrangement233");
+  static final Symbol Lit555 = Symbol.valueOf("HorizontalArrangement234");
+  static final Symbol Lit556 = Symbol.valueOf("HorizontalArrangement235");
+  static final Symbol Lit557 = Symbol.valueOf("HorizontalArrangement236");
+  static final Symbol Lit558 = Symbol.valueOf("HorizontalArrangement237");
+  static final Symbol Lit559 = Symbol.valueOf("HorizontalArrangement238");
+  static final Symbol Lit560 = Symbol.valueOf("ForwardButton");
+  static final Symbol Lit561 = Symbol.valueOf("HorizontalArrangement239");
+  static final Symbol Lit562 = Symbol.valueOf("BackwardButton");
+  static final Symbol Lit563 = Symbol.valueOf("HorizontalArrangement240");
+  static final Symbol Lit564 = Symbol.valueOf("HorizontalArrangement241");
+  static final Symbol Lit565 = Symbol.valueOf("HorizontalArrangement242");
+  static final Symbol Lit566 = Symbol.valueOf("LeftCompassButton");
+  static final Symbol Lit567 = Symbol.valueOf("HorizontalArrangement243");
+  static final Symbol Lit568 = Symbol.valueOf("RightCompassButton");
+  static final Symbol Lit569 = Symbol.valueOf("HorizontalArrangement244");
+  static final Symbol Lit570 = Symbol.valueOf("HorizontalArrangement245");
+  static final Symbol Lit571 = Symbol.valueOf("SpeedUpButton");
+  static final Symbol Lit572 = Symbol.valueOf("HorizontalArrangement246");
+  static final Symbol Lit573 = Symbol.valueOf("SpeedDownButton");
+  static final Symbol Lit574 = Symbol.valueOf("HorizontalArrangement247");
+  static final Symbol Lit575 = Symbol.valueOf("HorizontalArrangement248");
+  static final Symbol Lit576 = Symbol.valueOf("HorizontalArrangement249");
+  static final Symbol Lit577 = Symbol.valueOf("HorizontalArrangement250");
+  static final Symbol Lit578 = Symbol.valueOf("HorizontalArrangement251");
+  static final Symbol Lit579 = Symbol.valueOf("HorizontalArrangement252");
+  static final Symbol Lit580 = Symbol.valueOf("HorizontalArrangement253");
+  static final Symbol Lit581 = Symbol.valueOf("DepthUpButton");
+  static final Symbol Lit582 = Symbol.valueOf("HorizontalArrangement254");
+  static final Symbol Lit583 = Symbol.valueOf("DepthDownButton");
+  static final Symbol Lit584 = Symbol.valueOf("HorizontalArrangement255");
+  static final Symbol Lit585 = Symbol.valueOf("HorizontalArrangement256");
+  static final Symbol Lit586 = Symbol.valueOf("HorizontalArrangement257");
+  static final Symbol Lit587 = Symbol.valueOf("WindLeftButton");
+  static final Symbol Lit588 = Symbol.valueOf("HorizontalArrangement258");
+  static final Symbol Lit589 = Symbol.valueOf("WindRightButton");
+  static final Symbol Lit590 = Symbol.valueOf("HorizontalArrangement259");
+  static final Symbol Lit591 = Symbol.valueOf("HorizontalArrangement260");
+  static final Symbol Lit592 = Symbol.valueOf("WindSpeedUpButton");
+  static final Symbol Lit593 = Symbol.valueOf("HorizontalArrangement261");
+  static final Symbol Lit594 = Symbol.valueOf("WindSpedDownButton");
+  static final Symbol Lit595 = Symbol.valueOf("PilotButtons");
+  static final Symbol Lit596 = Symbol.valueOf("HorizontalArrangement262");
+  static final Symbol Lit597 = Symbol.valueOf("HorizontalArrangement263");
+  static final Symbol Lit598 = Symbol.valueOf("HorizontalArrangement264");
+  static final Symbol Lit599 = Symbol.valueOf("HorizontalArrangement265");
+  static final Symbol Lit600 = Symbol.valueOf("HorizontalArrangement266");
+  static final Symbol Lit601 = Symbol.valueOf("HorizontalArrangement267");
+  static final Symbol Lit602 = Symbol.valueOf("HorizontalArrangement268");
+  static final Symbol Lit603 = Symbol.valueOf("HorizontalArrangement269");
+  static final Symbol Lit604 = Symbol.valueOf("HorizontalArrangement270");
+  static final Symbol Lit605 = Symbol.valueOf("HorizontalArrangement271");
+  static final Symbol Lit606 = Symbol.valueOf("HorizontalArrangement272");
+  static final Symbol Lit607 = Symbol.valueOf("HorizontalArrangement273");
+  static final Symbol Lit608 = Symbol.valueOf("PilotM1Button");
+  static final Symbol Lit609 = Symbol.valueOf("HorizontalArrangement274");
+  static final Symbol Lit610 = Symbol.valueOf("PilotM10Button");
+  static final Symbol Lit611 = Symbol.valueOf("HorizontalArrangement275");
+  static final Symbol Lit612 = Symbol.valueOf("PilotStandbyButton");
+  static final Symbol Lit613 = Symbol.valueOf("HorizontalArrangement276");
+  static final Symbol Lit614 = Symbol.valueOf("HorizontalArrangement277");
+  static final Symbol Lit615 = Symbol.valueOf("HorizontalArrangement278");
+  static final Symbol Lit616 = Symbol.valueOf("PilotP1Button");
+  static final Symbol Lit617 = Symbol.valueOf("HorizontalArrangement279");
+  static final Symbol Lit618 = Symbol.valueOf("PilotP10Button");
+  static final Symbol Lit619 = Symbol.valueOf("HorizontalArrangement280");
+  static final Symbol Lit620 = Symbol.valueOf("PilotAutoButton");
+  static final Symbol Lit621 = Symbol.valueOf("TabBar");
+  static final Symbol Lit622 = Symbol.valueOf("HorizontalArrangement281");
+  static final Symbol Lit623 = Symbol.valueOf("HorizontalArrangement282");
+  static final Symbol Lit624 = Symbol.valueOf("HorizontalArrangement283");
+  static final Symbol Lit625 = Symbol.valueOf("HorizontalArrangement284");
+  static final Symbol Lit626 = Symbol.valueOf("HorizontalArrangement285");
+  static final Symbol Lit627 = Symbol.valueOf("TabBoatsButton");
+  static final Symbol Lit628 = Symbol.valueOf("TabSettingsButton");
+  static final Symbol Lit629 = Symbol.valueOf("TabDataButton");
+  static final Symbol Lit630 = Symbol.valueOf("TabPilotButton");
+  static final Symbol Lit631 = Symbol.valueOf("TabSimulatorButton");
+  static final Symbol Lit632 = Symbol.valueOf("TerminalArrangement");
+  static final Symbol Lit633 = Symbol.valueOf("CommandBar");
+  static final Symbol Lit634 = Symbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+  static final Symbol Lit635 = Symbol.valueOf("ConnectionBar");
+  static final Symbol Lit636 = Symbol.valueOf("SendButton");
+  static final Symbol Lit637 = Symbol.valueOf("HorizontalArrangement286");
+  static final Symbol Lit638 = Symbol.valueOf("ClearButton");
+  static final Symbol Lit639 = Symbol.valueOf("ResetButton");
+  static final Symbol Lit640 = Symbol.valueOf("HorizontalArrangement287");
+  static final Symbol Lit641 = Symbol.valueOf("MapButton");
+  static final Symbol Lit642 = Symbol.valueOf("HorizontalArrangement288");
+  static final Symbol Lit643 = Symbol.valueOf("HorizontalArrangement289");
+  static final Symbol Lit644 = Symbol.valueOf("RefreshButton");
+  static final Symbol Lit645 = Symbol.valueOf("HorizontalArrangement290");
+  static final Symbol Lit646 = Symbol.valueOf("HorizontalArrangement291");
+  static final Symbol Lit647 = Symbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
+  static final Symbol Lit648 = Symbol.valueOf("com.google.appinventor.components.runtime.ActivityStarter");
+  static final Symbol Lit649 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+  static final Symbol Lit650 = Symbol.valueOf("NotifierLength");
+  static final Symbol Lit651 = Symbol.valueOf("com.google.appinventor.components.runtime.Texting");
+  static final Symbol Lit652 = Symbol.valueOf("Texting1");
+  static final Symbol Lit653 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
+  static final Symbol Lit654 = Symbol.valueOf("TimerInterval");
+  static final Symbol Lit655 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+  static final Symbol Lit656 = Symbol.valueOf("com.google.appinventor.components.runtime.BluetoothClient");
+  static final Symbol Lit657 = Symbol.valueOf("ErrorOccurred");
+  static final Symbol Lit658 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit659 = Symbol.valueOf("Initialize");
+  static final Symbol Lit660 = Symbol.valueOf("ScreenOrientationChanged");
+  static final Symbol Lit661 = Symbol.valueOf("OtherScreenClosed");
+  static final Symbol Lit662 = Symbol.valueOf("Click");
+  static final Symbol Lit663 = Symbol.valueOf("Changed");
+  static final Symbol Lit664 = Symbol.valueOf("AfterSelecting");
+  static final Symbol Lit665 = Symbol.valueOf("AfterPicking");
+  static final Symbol Lit666 = Symbol.valueOf("AfterActivity");
+  static final Symbol Lit667 = Symbol.valueOf("AfterChoosing");
+  static final Symbol Lit668 = Symbol.valueOf("MessageReceived");
+  static final Symbol Lit669 = Symbol.valueOf("Timer");
   static final Symbol Lit799 = Symbol.valueOf("Tab");
   static final Symbol Lit800 = Symbol.valueOf("TabData");
   static final Symbol Lit1031 = Symbol.valueOf("TabPilot");
@@ -1034,571 +1036,571 @@ public class Screen1 extends Form {
 
   /** Components in tree order: container, type, name, selector of the REPL copy of its designer-properties thunk (the compiled copy is the next one), 0 for none. */
   static final Object[][] components = {
-    {Lit264, Lit283, Lit164, 428},
-    {Lit164, Lit284, Lit182, 430},
-    {Lit164, Lit284, Lit139, 432},
-    {Lit164, Lit284, Lit141, 434},
-    {Lit164, Lit284, Lit142, 436},
-    {Lit164, Lit284, Lit143, 438},
-    {Lit164, Lit284, Lit145, 440},
-    {Lit164, Lit284, Lit147, 442},
-    {Lit164, Lit284, Lit149, 444},
-    {Lit164, Lit284, Lit183, 446},
-    {Lit164, Lit285, Lit286, 448},
-    {Lit286, Lit285, Lit287, 450},
-    {Lit286, Lit288, Lit289, 452},
-    {Lit286, Lit290, Lit170, 455},
-    {Lit286, Lit290, Lit157, 458},
-    {Lit286, Lit290, Lit173, 461},
-    {Lit286, Lit290, Lit176, 464},
-    {Lit164, Lit285, Lit291, 467},
-    {Lit164, Lit284, Lit159, 469},
-    {Lit291, Lit285, Lit292, 471},
-    {Lit291, Lit285, Lit293, 473},
-    {Lit291, Lit285, Lit294, 475},
-    {Lit291, Lit285, Lit295, 477},
-    {Lit291, Lit285, Lit296, 479},
-    {Lit291, Lit285, Lit297, 481},
-    {Lit291, Lit285, Lit298, 483},
-    {Lit291, Lit285, Lit299, 485},
-    {Lit291, Lit285, Lit300, 487},
-    {Lit291, Lit285, Lit301, 489},
-    {Lit291, Lit285, Lit302, 491},
-    {Lit291, Lit285, Lit303, 493},
-    {Lit291, Lit285, Lit304, 495},
-    {Lit291, Lit285, Lit305, 497},
-    {Lit291, Lit285, Lit306, 499},
-    {Lit291, Lit285, Lit307, 501},
-    {Lit291, Lit285, Lit308, 503},
-    {Lit291, Lit285, Lit309, 505},
-    {Lit291, Lit285, Lit310, 507},
-    {Lit291, Lit285, Lit311, 509},
-    {Lit291, Lit288, Lit312, 511},
-    {Lit291, Lit285, Lit313, 514},
-    {Lit291, Lit285, Lit314, 516},
-    {Lit291, Lit285, Lit315, 518},
-    {Lit291, Lit285, Lit316, 520},
-    {Lit291, Lit285, Lit317, 522},
-    {Lit291, Lit285, Lit318, 524},
-    {Lit291, Lit285, Lit319, 526},
-    {Lit291, Lit285, Lit320, 528},
-    {Lit291, Lit285, Lit321, 530},
-    {Lit291, Lit285, Lit322, 532},
-    {Lit291, Lit285, Lit323, 534},
-    {Lit291, Lit285, Lit324, 536},
-    {Lit291, Lit288, Lit325, 538},
-    {Lit164, Lit285, Lit326, 541},
-    {Lit326, Lit327, Lit124, 543},
-    {Lit326, Lit285, Lit329, 545},
-    {Lit326, Lit285, Lit330, 547},
-    {Lit326, Lit285, Lit331, 549},
-    {Lit326, Lit285, Lit332, 551},
-    {Lit326, Lit285, Lit333, 553},
-    {Lit326, Lit285, Lit334, 555},
-    {Lit326, Lit285, Lit335, 557},
-    {Lit326, Lit285, Lit336, 559},
-    {Lit326, Lit285, Lit337, 561},
-    {Lit326, Lit285, Lit338, 563},
-    {Lit326, Lit285, Lit339, 565},
-    {Lit326, Lit285, Lit340, 567},
-    {Lit326, Lit285, Lit341, 569},
-    {Lit326, Lit285, Lit342, 571},
-    {Lit326, Lit285, Lit343, 573},
-    {Lit326, Lit285, Lit344, 575},
-    {Lit326, Lit288, Lit345, 577},
-    {Lit326, Lit327, Lit125, 580},
-    {Lit326, Lit288, Lit346, 582},
-    {Lit264, Lit283, Lit161, 585},
-    {Lit161, Lit327, Lit54, 587},
-    {Lit161, Lit327, Lit55, 589},
-    {Lit161, Lit327, Lit56, 591},
-    {Lit161, Lit285, Lit347, 593},
-    {Lit347, Lit285, Lit348, 595},
-    {Lit347, Lit285, Lit349, 597},
-    {Lit347, Lit285, Lit350, 599},
-    {Lit347, Lit285, Lit351, 601},
-    {Lit347, Lit285, Lit352, 603},
-    {Lit347, Lit285, Lit353, 605},
-    {Lit347, Lit285, Lit354, 607},
-    {Lit347, Lit285, Lit355, 609},
-    {Lit347, Lit285, Lit356, 611},
-    {Lit347, Lit285, Lit357, 613},
-    {Lit347, Lit285, Lit358, 615},
-    {Lit347, Lit285, Lit359, 617},
-    {Lit347, Lit285, Lit360, 619},
-    {Lit347, Lit285, Lit361, 621},
-    {Lit347, Lit285, Lit362, 623},
-    {Lit347, Lit285, Lit363, 625},
-    {Lit347, Lit285, Lit364, 627},
-    {Lit347, Lit285, Lit365, 629},
-    {Lit347, Lit285, Lit366, 631},
-    {Lit347, Lit285, Lit367, 633},
-    {Lit347, Lit285, Lit368, 635},
-    {Lit347, Lit285, Lit369, 637},
-    {Lit347, Lit285, Lit370, 639},
-    {Lit347, Lit285, Lit371, 641},
-    {Lit347, Lit285, Lit372, 643},
-    {Lit347, Lit285, Lit373, 645},
-    {Lit347, Lit285, Lit374, 647},
-    {Lit347, Lit285, Lit375, 649},
-    {Lit347, Lit285, Lit376, 651},
-    {Lit347, Lit285, Lit377, 653},
-    {Lit347, Lit285, Lit378, 655},
-    {Lit347, Lit285, Lit379, 657},
-    {Lit347, Lit285, Lit380, 659},
-    {Lit347, Lit285, Lit381, 661},
-    {Lit347, Lit285, Lit382, 663},
-    {Lit347, Lit285, Lit383, 665},
-    {Lit347, Lit288, Lit384, 667},
-    {Lit347, Lit288, Lit385, 670},
-    {Lit347, Lit288, Lit386, 673},
-    {Lit264, Lit283, Lit163, 676},
-    {Lit163, Lit284, Lit179, 678},
-    {Lit163, Lit283, Lit169, 680},
-    {Lit169, Lit285, Lit387, 682},
-    {Lit387, Lit284, Lit130, 684},
-    {Lit387, Lit284, Lit132, 686},
-    {Lit387, Lit284, Lit134, 688},
-    {Lit169, Lit327, Lit74, 690},
-    {Lit169, Lit327, Lit75, 692},
-    {Lit169, Lit327, Lit76, 694},
-    {Lit169, Lit285, Lit388, 696},
-    {Lit388, Lit285, Lit389, 698},
-    {Lit388, Lit285, Lit390, 700},
-    {Lit388, Lit285, Lit391, 702},
-    {Lit388, Lit285, Lit392, 704},
-    {Lit388, Lit285, Lit393, 706},
-    {Lit388, Lit288, Lit394, 708},
-    {Lit388, Lit288, Lit395, 711},
-    {Lit388, Lit288, Lit396, 714},
-    {Lit163, Lit283, Lit171, 717},
-    {Lit171, Lit285, Lit397, 719},
-    {Lit171, Lit285, Lit398, 721},
-    {Lit171, Lit285, Lit399, 723},
-    {Lit171, Lit290, Lit86, 725},
-    {Lit171, Lit285, Lit400, 728},
-    {Lit171, Lit285, Lit401, 730},
-    {Lit171, Lit285, Lit402, 732},
-    {Lit171, Lit290, Lit89, 734},
-    {Lit171, Lit285, Lit403, 737},
-    {Lit171, Lit285, Lit404, 739},
-    {Lit171, Lit285, Lit405, 741},
-    {Lit171, Lit290, Lit90, 743},
-    {Lit171, Lit285, Lit406, 746},
-    {Lit171, Lit285, Lit407, 748},
-    {Lit171, Lit285, Lit408, 750},
-    {Lit171, Lit285, Lit409, 752},
-    {Lit171, Lit290, Lit91, 754},
-    {Lit171, Lit285, Lit410, 757},
-    {Lit171, Lit285, Lit411, 759},
-    {Lit171, Lit285, Lit412, 761},
-    {Lit171, Lit290, Lit92, 763},
-    {Lit171, Lit285, Lit413, 766},
-    {Lit171, Lit285, Lit414, 768},
-    {Lit171, Lit285, Lit415, 770},
-    {Lit171, Lit290, Lit93, 772},
-    {Lit171, Lit285, Lit416, 775},
-    {Lit171, Lit285, Lit417, 777},
-    {Lit171, Lit285, Lit418, 779},
-    {Lit171, Lit285, Lit419, 781},
-    {Lit171, Lit290, Lit94, 783},
-    {Lit171, Lit285, Lit420, 786},
-    {Lit171, Lit285, Lit421, 788},
-    {Lit171, Lit285, Lit422, 790},
-    {Lit171, Lit290, Lit95, 792},
-    {Lit171, Lit285, Lit423, 795},
-    {Lit171, Lit285, Lit424, 797},
-    {Lit171, Lit285, Lit425, 799},
-    {Lit171, Lit290, Lit96, 801},
-    {Lit163, Lit283, Lit174, 804},
-    {Lit174, Lit285, Lit426, 806},
-    {Lit174, Lit285, Lit427, 808},
-    {Lit174, Lit285, Lit428, 810},
-    {Lit174, Lit285, Lit429, 812},
-    {Lit174, Lit285, Lit430, 814},
-    {Lit174, Lit285, Lit431, 816},
-    {Lit174, Lit285, Lit432, 818},
-    {Lit174, Lit285, Lit433, 820},
-    {Lit174, Lit290, Lit97, 822},
-    {Lit174, Lit290, Lit98, 825},
-    {Lit174, Lit290, Lit99, 828},
-    {Lit174, Lit290, Lit100, 831},
-    {Lit174, Lit290, Lit101, 834},
-    {Lit174, Lit290, Lit102, 837},
-    {Lit174, Lit285, Lit434, 840},
-    {Lit174, Lit285, Lit435, 842},
-    {Lit174, Lit285, Lit436, 844},
-    {Lit174, Lit290, Lit103, 846},
-    {Lit174, Lit290, Lit104, 849},
-    {Lit174, Lit290, Lit105, 852},
-    {Lit174, Lit285, Lit437, 855},
-    {Lit174, Lit290, Lit106, 857},
-    {Lit174, Lit285, Lit438, 860},
-    {Lit174, Lit285, Lit439, 862},
-    {Lit174, Lit290, Lit107, 864},
-    {Lit174, Lit290, Lit108, 867},
-    {Lit174, Lit285, Lit440, 870},
-    {Lit174, Lit290, Lit109, 872},
-    {Lit174, Lit290, Lit110, 875},
-    {Lit163, Lit283, Lit172, 878},
-    {Lit172, Lit284, Lit156, 880},
-    {Lit163, Lit283, Lit168, 882},
-    {Lit168, Lit285, Lit441, 884},
-    {Lit168, Lit285, Lit442, 886},
-    {Lit168, Lit285, Lit443, 888},
-    {Lit168, Lit285, Lit444, 890},
-    {Lit168, Lit285, Lit445, 892},
-    {Lit168, Lit285, Lit446, 894},
-    {Lit168, Lit285, Lit447, 896},
-    {Lit168, Lit285, Lit448, 898},
-    {Lit168, Lit285, Lit449, 900},
-    {Lit168, Lit285, Lit450, 902},
-    {Lit168, Lit285, Lit451, 904},
-    {Lit168, Lit285, Lit452, 906},
-    {Lit168, Lit285, Lit453, 908},
-    {Lit168, Lit285, Lit454, 910},
-    {Lit168, Lit285, Lit455, 912},
-    {Lit168, Lit285, Lit456, 914},
-    {Lit168, Lit285, Lit457, 916},
-    {Lit168, Lit285, Lit458, 918},
-    {Lit168, Lit285, Lit459, 920},
-    {Lit168, Lit285, Lit460, 922},
-    {Lit168, Lit285, Lit461, 924},
-    {Lit168, Lit285, Lit462, 926},
-    {Lit168, Lit285, Lit463, 928},
-    {Lit168, Lit285, Lit464, 930},
-    {Lit168, Lit285, Lit465, 932},
-    {Lit168, Lit285, Lit466, 934},
-    {Lit168, Lit285, Lit468, 936},
-    {Lit168, Lit285, Lit469, 938},
-    {Lit168, Lit285, Lit470, 940},
-    {Lit168, Lit285, Lit471, 942},
-    {Lit168, Lit285, Lit472, 944},
-    {Lit168, Lit285, Lit473, 946},
-    {Lit168, Lit285, Lit474, 948},
-    {Lit168, Lit285, Lit475, 950},
-    {Lit168, Lit285, Lit476, 952},
-    {Lit168, Lit285, Lit477, 954},
-    {Lit168, Lit285, Lit478, 956},
-    {Lit168, Lit285, Lit479, 958},
-    {Lit168, Lit285, Lit480, 960},
-    {Lit168, Lit285, Lit481, 962},
-    {Lit168, Lit285, Lit482, 964},
-    {Lit168, Lit285, Lit483, 966},
-    {Lit168, Lit285, Lit484, 968},
-    {Lit168, Lit285, Lit485, 970},
-    {Lit168, Lit285, Lit486, 972},
-    {Lit168, Lit285, Lit487, 974},
-    {Lit168, Lit290, Lit111, 976},
-    {Lit168, Lit285, Lit488, 979},
-    {Lit168, Lit290, Lit112, 981},
-    {Lit168, Lit285, Lit489, 984},
-    {Lit168, Lit290, Lit113, 986},
-    {Lit168, Lit285, Lit490, 989},
-    {Lit168, Lit285, Lit491, 991},
-    {Lit168, Lit285, Lit492, 993},
-    {Lit168, Lit285, Lit493, 995},
-    {Lit168, Lit290, Lit114, 997},
-    {Lit168, Lit285, Lit494, 1000},
-    {Lit168, Lit290, Lit115, 1002},
-    {Lit168, Lit285, Lit495, 1005},
-    {Lit168, Lit290, Lit116, 1007},
-    {Lit168, Lit327, Lit117, 1010},
-    {Lit168, Lit285, Lit496, 1012},
-    {Lit168, Lit285, Lit497, 1014},
-    {Lit168, Lit285, Lit498, 1016},
-    {Lit168, Lit285, Lit499, 1018},
-    {Lit168, Lit285, Lit500, 1020},
-    {Lit168, Lit288, Lit501, 1022},
-    {Lit168, Lit327, Lit119, 1025},
-    {Lit168, Lit285, Lit502, 1027},
-    {Lit168, Lit288, Lit503, 1029},
-    {Lit168, Lit327, Lit120, 1032},
-    {Lit168, Lit285, Lit504, 1034},
-    {Lit168, Lit288, Lit505, 1036},
-    {Lit168, Lit327, Lit121, 1039},
-    {Lit168, Lit285, Lit506, 1041},
-    {Lit168, Lit285, Lit507, 1043},
-    {Lit168, Lit285, Lit508, 1045},
-    {Lit168, Lit285, Lit509, 1047},
-    {Lit168, Lit285, Lit510, 1049},
-    {Lit168, Lit285, Lit511, 1051},
-    {Lit168, Lit285, Lit512, 1053},
-    {Lit168, Lit285, Lit513, 1055},
-    {Lit168, Lit285, Lit514, 1057},
-    {Lit168, Lit285, Lit515, 1059},
-    {Lit168, Lit285, Lit516, 1061},
-    {Lit168, Lit285, Lit517, 1063},
-    {Lit168, Lit285, Lit518, 1065},
-    {Lit168, Lit285, Lit519, 1067},
-    {Lit168, Lit285, Lit520, 1069},
-    {Lit168, Lit285, Lit521, 1071},
-    {Lit168, Lit285, Lit522, 1073},
-    {Lit168, Lit288, Lit523, 1075},
-    {Lit168, Lit327, Lit122, 1078},
-    {Lit168, Lit285, Lit524, 1080},
-    {Lit168, Lit288, Lit525, 1082},
-    {Lit168, Lit327, Lit123, 1085},
-    {Lit168, Lit285, Lit526, 1087},
-    {Lit168, Lit288, Lit527, 1089},
-    {Lit163, Lit285, Lit528, 1092},
-    {Lit528, Lit285, Lit529, 1094},
-    {Lit528, Lit285, Lit530, 1096},
-    {Lit528, Lit285, Lit531, 1098},
-    {Lit528, Lit285, Lit532, 1100},
-    {Lit528, Lit285, Lit533, 1102},
-    {Lit528, Lit285, Lit534, 1104},
-    {Lit528, Lit285, Lit535, 1106},
-    {Lit528, Lit285, Lit536, 1108},
-    {Lit528, Lit285, Lit537, 1110},
-    {Lit528, Lit285, Lit538, 1112},
-    {Lit528, Lit285, Lit539, 1114},
-    {Lit528, Lit285, Lit540, 1116},
-    {Lit528, Lit285, Lit541, 1118},
-    {Lit528, Lit285, Lit542, 1120},
-    {Lit528, Lit285, Lit543, 1122},
-    {Lit528, Lit285, Lit544, 1124},
-    {Lit528, Lit285, Lit545, 1126},
-    {Lit528, Lit288, Lit546, 1128},
-    {Lit528, Lit288, Lit547, 1131},
-    {Lit528, Lit288, Lit548, 1134},
-    {Lit528, Lit288, Lit549, 1137},
-    {Lit528, Lit288, Lit550, 1140},
-    {Lit264, Lit283, Lit166, 1143},
-    {Lit166, Lit284, Lit180, 1145},
-    {Lit166, Lit285, Lit551, 1147},
-    {Lit166, Lit288, Lit126, 1149},
-    {Lit166, Lit285, Lit552, 1152},
-    {Lit166, Lit285, Lit553, 1154},
-    {Lit166, Lit285, Lit554, 1156},
-    {Lit166, Lit285, Lit555, 1158},
-    {Lit166, Lit285, Lit556, 1160},
-    {Lit166, Lit285, Lit557, 1162},
-    {Lit166, Lit288, Lit558, 1164},
-    {Lit166, Lit285, Lit559, 1167},
-    {Lit166, Lit288, Lit560, 1169},
-    {Lit166, Lit285, Lit561, 1172},
-    {Lit166, Lit285, Lit562, 1174},
-    {Lit166, Lit285, Lit563, 1176},
-    {Lit166, Lit288, Lit564, 1178},
-    {Lit166, Lit285, Lit565, 1181},
-    {Lit166, Lit288, Lit566, 1183},
-    {Lit166, Lit285, Lit567, 1186},
-    {Lit166, Lit285, Lit568, 1188},
-    {Lit166, Lit288, Lit569, 1190},
-    {Lit166, Lit285, Lit570, 1193},
-    {Lit166, Lit288, Lit571, 1195},
-    {Lit166, Lit285, Lit572, 1198},
-    {Lit166, Lit285, Lit573, 1200},
-    {Lit166, Lit285, Lit574, 1202},
-    {Lit166, Lit285, Lit575, 1204},
-    {Lit166, Lit285, Lit576, 1206},
-    {Lit166, Lit285, Lit577, 1208},
-    {Lit166, Lit285, Lit578, 1210},
-    {Lit166, Lit288, Lit579, 1212},
-    {Lit166, Lit285, Lit580, 1215},
-    {Lit166, Lit288, Lit581, 1217},
-    {Lit166, Lit285, Lit582, 1220},
-    {Lit166, Lit285, Lit583, 1222},
-    {Lit166, Lit285, Lit584, 1224},
-    {Lit166, Lit288, Lit585, 1226},
-    {Lit166, Lit285, Lit586, 1229},
-    {Lit166, Lit288, Lit587, 1231},
-    {Lit166, Lit285, Lit588, 1234},
-    {Lit166, Lit285, Lit589, 1236},
-    {Lit166, Lit288, Lit590, 1238},
-    {Lit166, Lit285, Lit591, 1241},
-    {Lit166, Lit288, Lit592, 1243},
-    {Lit264, Lit283, Lit165, 1246},
-    {Lit165, Lit284, Lit181, 1248},
-    {Lit165, Lit284, Lit160, 1250},
-    {Lit165, Lit285, Lit593, 1252},
-    {Lit593, Lit285, Lit594, 1254},
-    {Lit593, Lit285, Lit595, 1256},
-    {Lit593, Lit285, Lit596, 1258},
-    {Lit593, Lit285, Lit597, 1260},
-    {Lit593, Lit285, Lit598, 1262},
-    {Lit593, Lit285, Lit599, 1264},
-    {Lit593, Lit285, Lit600, 1266},
-    {Lit593, Lit285, Lit601, 1268},
-    {Lit593, Lit285, Lit602, 1270},
-    {Lit593, Lit285, Lit603, 1272},
-    {Lit593, Lit285, Lit604, 1274},
-    {Lit593, Lit285, Lit605, 1276},
-    {Lit593, Lit288, Lit606, 1278},
-    {Lit593, Lit285, Lit607, 1281},
-    {Lit593, Lit288, Lit608, 1283},
-    {Lit593, Lit285, Lit609, 1286},
-    {Lit593, Lit288, Lit610, 1288},
-    {Lit593, Lit285, Lit611, 1291},
-    {Lit593, Lit285, Lit612, 1293},
-    {Lit593, Lit285, Lit613, 1295},
-    {Lit593, Lit288, Lit614, 1297},
-    {Lit593, Lit285, Lit615, 1300},
-    {Lit593, Lit288, Lit616, 1302},
-    {Lit593, Lit285, Lit617, 1305},
-    {Lit593, Lit288, Lit618, 1307},
-    {Lit264, Lit285, Lit619, 1310},
-    {Lit619, Lit285, Lit620, 1312},
-    {Lit619, Lit285, Lit621, 1314},
-    {Lit619, Lit285, Lit622, 1316},
-    {Lit619, Lit285, Lit623, 1318},
-    {Lit619, Lit285, Lit624, 1320},
-    {Lit619, Lit288, Lit625, 1322},
-    {Lit619, Lit288, Lit626, 1325},
-    {Lit619, Lit288, Lit627, 1328},
-    {Lit619, Lit288, Lit628, 1331},
-    {Lit619, Lit288, Lit629, 1334},
-    {Lit264, Lit283, Lit630, 1337},
-    {Lit630, Lit284, Lit128, 1339},
-    {Lit630, Lit327, Lit127, 1341},
-    {Lit630, Lit285, Lit631, 1343},
-    {Lit631, Lit632, Lit28, 1345},
-    {Lit161, Lit632, Lit62, 1348},
-    {Lit264, Lit285, Lit633, 1351},
-    {Lit633, Lit284, Lit185, 1353},
-    {Lit631, Lit288, Lit634, 1355},
-    {Lit631, Lit285, Lit635, 1358},
-    {Lit631, Lit288, Lit636, 1360},
-    {Lit631, Lit288, Lit637, 1363},
-    {Lit164, Lit285, Lit638, 1366},
-    {Lit164, Lit288, Lit639, 1368},
-    {Lit633, Lit285, Lit640, 1371},
-    {Lit633, Lit285, Lit641, 1373},
-    {Lit633, Lit288, Lit642, 1375},
-    {Lit633, Lit288, Lit184, 1378},
-    {Lit169, Lit285, Lit643, 1381},
-    {Lit169, Lit285, Lit644, 1383},
-    {Lit169, Lit645, Lit71, 1385},
-    {Lit633, Lit645, Lit37, 1388},
-    {Lit264, Lit646, Lit38, 0},
-    {Lit264, Lit647, Lit137, 1392},
-    {Lit264, Lit649, Lit650, 0},
-    {Lit264, Lit651, Lit32, 1396},
-    {Lit264, Lit647, Lit18, 0},
-    {Lit264, Lit647, Lit82, 0},
-    {Lit264, Lit651, Lit34, 1401},
-    {Lit264, Lit647, Lit14, 0},
-    {Lit264, Lit646, Lit177, 0},
-    {Lit264, Lit653, Lit186, 0},
-    {Lit264, Lit654, Lit4, 0}};
+    {Lit264, Lit285, Lit164, 428},
+    {Lit164, Lit286, Lit182, 430},
+    {Lit164, Lit286, Lit139, 432},
+    {Lit164, Lit286, Lit141, 434},
+    {Lit164, Lit286, Lit142, 436},
+    {Lit164, Lit286, Lit143, 438},
+    {Lit164, Lit286, Lit145, 440},
+    {Lit164, Lit286, Lit147, 442},
+    {Lit164, Lit286, Lit149, 444},
+    {Lit164, Lit286, Lit183, 446},
+    {Lit164, Lit287, Lit288, 448},
+    {Lit288, Lit287, Lit289, 450},
+    {Lit288, Lit290, Lit291, 452},
+    {Lit288, Lit292, Lit170, 455},
+    {Lit288, Lit292, Lit157, 458},
+    {Lit288, Lit292, Lit173, 461},
+    {Lit288, Lit292, Lit176, 464},
+    {Lit164, Lit287, Lit293, 467},
+    {Lit164, Lit286, Lit159, 469},
+    {Lit293, Lit287, Lit294, 471},
+    {Lit293, Lit287, Lit295, 473},
+    {Lit293, Lit287, Lit296, 475},
+    {Lit293, Lit287, Lit297, 477},
+    {Lit293, Lit287, Lit298, 479},
+    {Lit293, Lit287, Lit299, 481},
+    {Lit293, Lit287, Lit300, 483},
+    {Lit293, Lit287, Lit301, 485},
+    {Lit293, Lit287, Lit302, 487},
+    {Lit293, Lit287, Lit303, 489},
+    {Lit293, Lit287, Lit304, 491},
+    {Lit293, Lit287, Lit305, 493},
+    {Lit293, Lit287, Lit306, 495},
+    {Lit293, Lit287, Lit307, 497},
+    {Lit293, Lit287, Lit308, 499},
+    {Lit293, Lit287, Lit309, 501},
+    {Lit293, Lit287, Lit310, 503},
+    {Lit293, Lit287, Lit311, 505},
+    {Lit293, Lit287, Lit312, 507},
+    {Lit293, Lit287, Lit313, 509},
+    {Lit293, Lit290, Lit314, 511},
+    {Lit293, Lit287, Lit315, 514},
+    {Lit293, Lit287, Lit316, 516},
+    {Lit293, Lit287, Lit317, 518},
+    {Lit293, Lit287, Lit318, 520},
+    {Lit293, Lit287, Lit319, 522},
+    {Lit293, Lit287, Lit320, 524},
+    {Lit293, Lit287, Lit321, 526},
+    {Lit293, Lit287, Lit322, 528},
+    {Lit293, Lit287, Lit323, 530},
+    {Lit293, Lit287, Lit324, 532},
+    {Lit293, Lit287, Lit325, 534},
+    {Lit293, Lit287, Lit326, 536},
+    {Lit293, Lit290, Lit327, 538},
+    {Lit164, Lit287, Lit328, 541},
+    {Lit328, Lit329, Lit124, 543},
+    {Lit328, Lit287, Lit331, 545},
+    {Lit328, Lit287, Lit332, 547},
+    {Lit328, Lit287, Lit333, 549},
+    {Lit328, Lit287, Lit334, 551},
+    {Lit328, Lit287, Lit335, 553},
+    {Lit328, Lit287, Lit336, 555},
+    {Lit328, Lit287, Lit337, 557},
+    {Lit328, Lit287, Lit338, 559},
+    {Lit328, Lit287, Lit339, 561},
+    {Lit328, Lit287, Lit340, 563},
+    {Lit328, Lit287, Lit341, 565},
+    {Lit328, Lit287, Lit342, 567},
+    {Lit328, Lit287, Lit343, 569},
+    {Lit328, Lit287, Lit344, 571},
+    {Lit328, Lit287, Lit345, 573},
+    {Lit328, Lit287, Lit346, 575},
+    {Lit328, Lit290, Lit347, 577},
+    {Lit328, Lit329, Lit125, 580},
+    {Lit328, Lit290, Lit348, 582},
+    {Lit264, Lit285, Lit161, 585},
+    {Lit161, Lit329, Lit54, 587},
+    {Lit161, Lit329, Lit55, 589},
+    {Lit161, Lit329, Lit56, 591},
+    {Lit161, Lit287, Lit349, 593},
+    {Lit349, Lit287, Lit350, 595},
+    {Lit349, Lit287, Lit351, 597},
+    {Lit349, Lit287, Lit352, 599},
+    {Lit349, Lit287, Lit353, 601},
+    {Lit349, Lit287, Lit354, 603},
+    {Lit349, Lit287, Lit355, 605},
+    {Lit349, Lit287, Lit356, 607},
+    {Lit349, Lit287, Lit357, 609},
+    {Lit349, Lit287, Lit358, 611},
+    {Lit349, Lit287, Lit359, 613},
+    {Lit349, Lit287, Lit360, 615},
+    {Lit349, Lit287, Lit361, 617},
+    {Lit349, Lit287, Lit362, 619},
+    {Lit349, Lit287, Lit363, 621},
+    {Lit349, Lit287, Lit364, 623},
+    {Lit349, Lit287, Lit365, 625},
+    {Lit349, Lit287, Lit366, 627},
+    {Lit349, Lit287, Lit367, 629},
+    {Lit349, Lit287, Lit368, 631},
+    {Lit349, Lit287, Lit369, 633},
+    {Lit349, Lit287, Lit370, 635},
+    {Lit349, Lit287, Lit371, 637},
+    {Lit349, Lit287, Lit372, 639},
+    {Lit349, Lit287, Lit373, 641},
+    {Lit349, Lit287, Lit374, 643},
+    {Lit349, Lit287, Lit375, 645},
+    {Lit349, Lit287, Lit376, 647},
+    {Lit349, Lit287, Lit377, 649},
+    {Lit349, Lit287, Lit378, 651},
+    {Lit349, Lit287, Lit379, 653},
+    {Lit349, Lit287, Lit380, 655},
+    {Lit349, Lit287, Lit381, 657},
+    {Lit349, Lit287, Lit382, 659},
+    {Lit349, Lit287, Lit383, 661},
+    {Lit349, Lit287, Lit384, 663},
+    {Lit349, Lit287, Lit385, 665},
+    {Lit349, Lit290, Lit386, 667},
+    {Lit349, Lit290, Lit387, 670},
+    {Lit349, Lit290, Lit388, 673},
+    {Lit264, Lit285, Lit163, 676},
+    {Lit163, Lit286, Lit179, 678},
+    {Lit163, Lit285, Lit169, 680},
+    {Lit169, Lit287, Lit389, 682},
+    {Lit389, Lit286, Lit130, 684},
+    {Lit389, Lit286, Lit132, 686},
+    {Lit389, Lit286, Lit134, 688},
+    {Lit169, Lit329, Lit74, 690},
+    {Lit169, Lit329, Lit75, 692},
+    {Lit169, Lit329, Lit76, 694},
+    {Lit169, Lit287, Lit390, 696},
+    {Lit390, Lit287, Lit391, 698},
+    {Lit390, Lit287, Lit392, 700},
+    {Lit390, Lit287, Lit393, 702},
+    {Lit390, Lit287, Lit394, 704},
+    {Lit390, Lit287, Lit395, 706},
+    {Lit390, Lit290, Lit396, 708},
+    {Lit390, Lit290, Lit397, 711},
+    {Lit390, Lit290, Lit398, 714},
+    {Lit163, Lit285, Lit171, 717},
+    {Lit171, Lit287, Lit399, 719},
+    {Lit171, Lit287, Lit400, 721},
+    {Lit171, Lit287, Lit401, 723},
+    {Lit171, Lit292, Lit86, 725},
+    {Lit171, Lit287, Lit402, 728},
+    {Lit171, Lit287, Lit403, 730},
+    {Lit171, Lit287, Lit404, 732},
+    {Lit171, Lit292, Lit89, 734},
+    {Lit171, Lit287, Lit405, 737},
+    {Lit171, Lit287, Lit406, 739},
+    {Lit171, Lit287, Lit407, 741},
+    {Lit171, Lit292, Lit90, 743},
+    {Lit171, Lit287, Lit408, 746},
+    {Lit171, Lit287, Lit409, 748},
+    {Lit171, Lit287, Lit410, 750},
+    {Lit171, Lit287, Lit411, 752},
+    {Lit171, Lit292, Lit91, 754},
+    {Lit171, Lit287, Lit412, 757},
+    {Lit171, Lit287, Lit413, 759},
+    {Lit171, Lit287, Lit414, 761},
+    {Lit171, Lit292, Lit92, 763},
+    {Lit171, Lit287, Lit415, 766},
+    {Lit171, Lit287, Lit416, 768},
+    {Lit171, Lit287, Lit417, 770},
+    {Lit171, Lit292, Lit93, 772},
+    {Lit171, Lit287, Lit418, 775},
+    {Lit171, Lit287, Lit419, 777},
+    {Lit171, Lit287, Lit420, 779},
+    {Lit171, Lit287, Lit421, 781},
+    {Lit171, Lit292, Lit94, 783},
+    {Lit171, Lit287, Lit422, 786},
+    {Lit171, Lit287, Lit423, 788},
+    {Lit171, Lit287, Lit424, 790},
+    {Lit171, Lit292, Lit95, 792},
+    {Lit171, Lit287, Lit425, 795},
+    {Lit171, Lit287, Lit426, 797},
+    {Lit171, Lit287, Lit427, 799},
+    {Lit171, Lit292, Lit96, 801},
+    {Lit163, Lit285, Lit174, 804},
+    {Lit174, Lit287, Lit428, 806},
+    {Lit174, Lit287, Lit429, 808},
+    {Lit174, Lit287, Lit430, 810},
+    {Lit174, Lit287, Lit431, 812},
+    {Lit174, Lit287, Lit432, 814},
+    {Lit174, Lit287, Lit433, 816},
+    {Lit174, Lit287, Lit434, 818},
+    {Lit174, Lit287, Lit435, 820},
+    {Lit174, Lit292, Lit97, 822},
+    {Lit174, Lit292, Lit98, 825},
+    {Lit174, Lit292, Lit99, 828},
+    {Lit174, Lit292, Lit100, 831},
+    {Lit174, Lit292, Lit101, 834},
+    {Lit174, Lit292, Lit102, 837},
+    {Lit174, Lit287, Lit436, 840},
+    {Lit174, Lit287, Lit437, 842},
+    {Lit174, Lit287, Lit438, 844},
+    {Lit174, Lit292, Lit103, 846},
+    {Lit174, Lit292, Lit104, 849},
+    {Lit174, Lit292, Lit105, 852},
+    {Lit174, Lit287, Lit439, 855},
+    {Lit174, Lit292, Lit106, 857},
+    {Lit174, Lit287, Lit440, 860},
+    {Lit174, Lit287, Lit441, 862},
+    {Lit174, Lit292, Lit107, 864},
+    {Lit174, Lit292, Lit108, 867},
+    {Lit174, Lit287, Lit442, 870},
+    {Lit174, Lit292, Lit109, 872},
+    {Lit174, Lit292, Lit110, 875},
+    {Lit163, Lit285, Lit172, 878},
+    {Lit172, Lit286, Lit156, 880},
+    {Lit163, Lit285, Lit168, 882},
+    {Lit168, Lit287, Lit443, 884},
+    {Lit168, Lit287, Lit444, 886},
+    {Lit168, Lit287, Lit445, 888},
+    {Lit168, Lit287, Lit446, 890},
+    {Lit168, Lit287, Lit447, 892},
+    {Lit168, Lit287, Lit448, 894},
+    {Lit168, Lit287, Lit449, 896},
+    {Lit168, Lit287, Lit450, 898},
+    {Lit168, Lit287, Lit451, 900},
+    {Lit168, Lit287, Lit452, 902},
+    {Lit168, Lit287, Lit453, 904},
+    {Lit168, Lit287, Lit454, 906},
+    {Lit168, Lit287, Lit455, 908},
+    {Lit168, Lit287, Lit456, 910},
+    {Lit168, Lit287, Lit457, 912},
+    {Lit168, Lit287, Lit458, 914},
+    {Lit168, Lit287, Lit459, 916},
+    {Lit168, Lit287, Lit460, 918},
+    {Lit168, Lit287, Lit461, 920},
+    {Lit168, Lit287, Lit462, 922},
+    {Lit168, Lit287, Lit463, 924},
+    {Lit168, Lit287, Lit464, 926},
+    {Lit168, Lit287, Lit465, 928},
+    {Lit168, Lit287, Lit466, 930},
+    {Lit168, Lit287, Lit468, 932},
+    {Lit168, Lit287, Lit469, 934},
+    {Lit168, Lit287, Lit470, 936},
+    {Lit168, Lit287, Lit471, 938},
+    {Lit168, Lit287, Lit472, 940},
+    {Lit168, Lit287, Lit473, 942},
+    {Lit168, Lit287, Lit474, 944},
+    {Lit168, Lit287, Lit475, 946},
+    {Lit168, Lit287, Lit476, 948},
+    {Lit168, Lit287, Lit477, 950},
+    {Lit168, Lit287, Lit478, 952},
+    {Lit168, Lit287, Lit479, 954},
+    {Lit168, Lit287, Lit480, 956},
+    {Lit168, Lit287, Lit481, 958},
+    {Lit168, Lit287, Lit482, 960},
+    {Lit168, Lit287, Lit483, 962},
+    {Lit168, Lit287, Lit484, 964},
+    {Lit168, Lit287, Lit485, 966},
+    {Lit168, Lit287, Lit486, 968},
+    {Lit168, Lit287, Lit487, 970},
+    {Lit168, Lit287, Lit488, 972},
+    {Lit168, Lit287, Lit489, 974},
+    {Lit168, Lit292, Lit111, 976},
+    {Lit168, Lit287, Lit490, 979},
+    {Lit168, Lit292, Lit112, 981},
+    {Lit168, Lit287, Lit491, 984},
+    {Lit168, Lit292, Lit113, 986},
+    {Lit168, Lit287, Lit492, 989},
+    {Lit168, Lit287, Lit493, 991},
+    {Lit168, Lit287, Lit494, 993},
+    {Lit168, Lit287, Lit495, 995},
+    {Lit168, Lit292, Lit114, 997},
+    {Lit168, Lit287, Lit496, 1000},
+    {Lit168, Lit292, Lit115, 1002},
+    {Lit168, Lit287, Lit497, 1005},
+    {Lit168, Lit292, Lit116, 1007},
+    {Lit168, Lit329, Lit117, 1010},
+    {Lit168, Lit287, Lit498, 1012},
+    {Lit168, Lit287, Lit499, 1014},
+    {Lit168, Lit287, Lit500, 1016},
+    {Lit168, Lit287, Lit501, 1018},
+    {Lit168, Lit287, Lit502, 1020},
+    {Lit168, Lit290, Lit503, 1022},
+    {Lit168, Lit329, Lit119, 1025},
+    {Lit168, Lit287, Lit504, 1027},
+    {Lit168, Lit290, Lit505, 1029},
+    {Lit168, Lit329, Lit120, 1032},
+    {Lit168, Lit287, Lit506, 1034},
+    {Lit168, Lit290, Lit507, 1036},
+    {Lit168, Lit329, Lit121, 1039},
+    {Lit168, Lit287, Lit508, 1041},
+    {Lit168, Lit287, Lit509, 1043},
+    {Lit168, Lit287, Lit510, 1045},
+    {Lit168, Lit287, Lit511, 1047},
+    {Lit168, Lit287, Lit512, 1049},
+    {Lit168, Lit287, Lit513, 1051},
+    {Lit168, Lit287, Lit514, 1053},
+    {Lit168, Lit287, Lit515, 1055},
+    {Lit168, Lit287, Lit516, 1057},
+    {Lit168, Lit287, Lit517, 1059},
+    {Lit168, Lit287, Lit518, 1061},
+    {Lit168, Lit287, Lit519, 1063},
+    {Lit168, Lit287, Lit520, 1065},
+    {Lit168, Lit287, Lit521, 1067},
+    {Lit168, Lit287, Lit522, 1069},
+    {Lit168, Lit287, Lit523, 1071},
+    {Lit168, Lit287, Lit524, 1073},
+    {Lit168, Lit290, Lit525, 1075},
+    {Lit168, Lit329, Lit122, 1078},
+    {Lit168, Lit287, Lit526, 1080},
+    {Lit168, Lit290, Lit527, 1082},
+    {Lit168, Lit329, Lit123, 1085},
+    {Lit168, Lit287, Lit528, 1087},
+    {Lit168, Lit290, Lit529, 1089},
+    {Lit163, Lit287, Lit530, 1092},
+    {Lit530, Lit287, Lit531, 1094},
+    {Lit530, Lit287, Lit532, 1096},
+    {Lit530, Lit287, Lit533, 1098},
+    {Lit530, Lit287, Lit534, 1100},
+    {Lit530, Lit287, Lit535, 1102},
+    {Lit530, Lit287, Lit536, 1104},
+    {Lit530, Lit287, Lit537, 1106},
+    {Lit530, Lit287, Lit538, 1108},
+    {Lit530, Lit287, Lit539, 1110},
+    {Lit530, Lit287, Lit540, 1112},
+    {Lit530, Lit287, Lit541, 1114},
+    {Lit530, Lit287, Lit542, 1116},
+    {Lit530, Lit287, Lit543, 1118},
+    {Lit530, Lit287, Lit544, 1120},
+    {Lit530, Lit287, Lit545, 1122},
+    {Lit530, Lit287, Lit546, 1124},
+    {Lit530, Lit287, Lit547, 1126},
+    {Lit530, Lit290, Lit548, 1128},
+    {Lit530, Lit290, Lit549, 1131},
+    {Lit530, Lit290, Lit550, 1134},
+    {Lit530, Lit290, Lit551, 1137},
+    {Lit530, Lit290, Lit552, 1140},
+    {Lit264, Lit285, Lit166, 1143},
+    {Lit166, Lit286, Lit180, 1145},
+    {Lit166, Lit287, Lit553, 1147},
+    {Lit166, Lit290, Lit126, 1149},
+    {Lit166, Lit287, Lit554, 1152},
+    {Lit166, Lit287, Lit555, 1154},
+    {Lit166, Lit287, Lit556, 1156},
+    {Lit166, Lit287, Lit557, 1158},
+    {Lit166, Lit287, Lit558, 1160},
+    {Lit166, Lit287, Lit559, 1162},
+    {Lit166, Lit290, Lit560, 1164},
+    {Lit166, Lit287, Lit561, 1167},
+    {Lit166, Lit290, Lit562, 1169},
+    {Lit166, Lit287, Lit563, 1172},
+    {Lit166, Lit287, Lit564, 1174},
+    {Lit166, Lit287, Lit565, 1176},
+    {Lit166, Lit290, Lit566, 1178},
+    {Lit166, Lit287, Lit567, 1181},
+    {Lit166, Lit290, Lit568, 1183},
+    {Lit166, Lit287, Lit569, 1186},
+    {Lit166, Lit287, Lit570, 1188},
+    {Lit166, Lit290, Lit571, 1190},
+    {Lit166, Lit287, Lit572, 1193},
+    {Lit166, Lit290, Lit573, 1195},
+    {Lit166, Lit287, Lit574, 1198},
+    {Lit166, Lit287, Lit575, 1200},
+    {Lit166, Lit287, Lit576, 1202},
+    {Lit166, Lit287, Lit577, 1204},
+    {Lit166, Lit287, Lit578, 1206},
+    {Lit166, Lit287, Lit579, 1208},
+    {Lit166, Lit287, Lit580, 1210},
+    {Lit166, Lit290, Lit581, 1212},
+    {Lit166, Lit287, Lit582, 1215},
+    {Lit166, Lit290, Lit583, 1217},
+    {Lit166, Lit287, Lit584, 1220},
+    {Lit166, Lit287, Lit585, 1222},
+    {Lit166, Lit287, Lit586, 1224},
+    {Lit166, Lit290, Lit587, 1226},
+    {Lit166, Lit287, Lit588, 1229},
+    {Lit166, Lit290, Lit589, 1231},
+    {Lit166, Lit287, Lit590, 1234},
+    {Lit166, Lit287, Lit591, 1236},
+    {Lit166, Lit290, Lit592, 1238},
+    {Lit166, Lit287, Lit593, 1241},
+    {Lit166, Lit290, Lit594, 1243},
+    {Lit264, Lit285, Lit165, 1246},
+    {Lit165, Lit286, Lit181, 1248},
+    {Lit165, Lit286, Lit160, 1250},
+    {Lit165, Lit287, Lit595, 1252},
+    {Lit595, Lit287, Lit596, 1254},
+    {Lit595, Lit287, Lit597, 1256},
+    {Lit595, Lit287, Lit598, 1258},
+    {Lit595, Lit287, Lit599, 1260},
+    {Lit595, Lit287, Lit600, 1262},
+    {Lit595, Lit287, Lit601, 1264},
+    {Lit595, Lit287, Lit602, 1266},
+    {Lit595, Lit287, Lit603, 1268},
+    {Lit595, Lit287, Lit604, 1270},
+    {Lit595, Lit287, Lit605, 1272},
+    {Lit595, Lit287, Lit606, 1274},
+    {Lit595, Lit287, Lit607, 1276},
+    {Lit595, Lit290, Lit608, 1278},
+    {Lit595, Lit287, Lit609, 1281},
+    {Lit595, Lit290, Lit610, 1283},
+    {Lit595, Lit287, Lit611, 1286},
+    {Lit595, Lit290, Lit612, 1288},
+    {Lit595, Lit287, Lit613, 1291},
+    {Lit595, Lit287, Lit614, 1293},
+    {Lit595, Lit287, Lit615, 1295},
+    {Lit595, Lit290, Lit616, 1297},
+    {Lit595, Lit287, Lit617, 1300},
+    {Lit595, Lit290, Lit618, 1302},
+    {Lit595, Lit287, Lit619, 1305},
+    {Lit595, Lit290, Lit620, 1307},
+    {Lit264, Lit287, Lit621, 1310},
+    {Lit621, Lit287, Lit622, 1312},
+    {Lit621, Lit287, Lit623, 1314},
+    {Lit621, Lit287, Lit624, 1316},
+    {Lit621, Lit287, Lit625, 1318},
+    {Lit621, Lit287, Lit626, 1320},
+    {Lit621, Lit290, Lit627, 1322},
+    {Lit621, Lit290, Lit628, 1325},
+    {Lit621, Lit290, Lit629, 1328},
+    {Lit621, Lit290, Lit630, 1331},
+    {Lit621, Lit290, Lit631, 1334},
+    {Lit264, Lit285, Lit632, 1337},
+    {Lit632, Lit286, Lit128, 1339},
+    {Lit632, Lit329, Lit127, 1341},
+    {Lit632, Lit287, Lit633, 1343},
+    {Lit633, Lit634, Lit28, 1345},
+    {Lit161, Lit634, Lit62, 1348},
+    {Lit264, Lit287, Lit635, 1351},
+    {Lit635, Lit286, Lit185, 1353},
+    {Lit633, Lit290, Lit636, 1355},
+    {Lit633, Lit287, Lit637, 1358},
+    {Lit633, Lit290, Lit638, 1360},
+    {Lit633, Lit290, Lit639, 1363},
+    {Lit164, Lit287, Lit640, 1366},
+    {Lit164, Lit290, Lit641, 1368},
+    {Lit635, Lit287, Lit642, 1371},
+    {Lit635, Lit287, Lit643, 1373},
+    {Lit635, Lit290, Lit644, 1375},
+    {Lit635, Lit290, Lit184, 1378},
+    {Lit169, Lit287, Lit645, 1381},
+    {Lit169, Lit287, Lit646, 1383},
+    {Lit169, Lit647, Lit71, 1385},
+    {Lit635, Lit647, Lit37, 1388},
+    {Lit264, Lit648, Lit38, 0},
+    {Lit264, Lit649, Lit137, 1392},
+    {Lit264, Lit651, Lit652, 0},
+    {Lit264, Lit653, Lit32, 1396},
+    {Lit264, Lit649, Lit18, 0},
+    {Lit264, Lit649, Lit82, 0},
+    {Lit264, Lit653, Lit34, 1401},
+    {Lit264, Lit649, Lit14, 0},
+    {Lit264, Lit648, Lit177, 0},
+    {Lit264, Lit655, Lit186, 0},
+    {Lit264, Lit656, Lit4, 0}};
 
   /** Globals: name, selectors of the REPL and compiled copies of the initial-value thunk. */
   static final Object[][] globals = {
-    {Lit799, 132, 133},
-    {Lit800, 134, 135},
-    {Lit1031, 136, 137},
-    {Lit1032, 138, 139},
-    {Lit1144, 143, 144},
-    {Lit167, 145, 146},
-    {Lit84, 147, 148},
-    {Lit136, 149, 150},
-    {Lit2199, 151, 152},
-    {Lit2206, 153, 154},
-    {Lit1501, 155, 156},
-    {Lit1743, 157, 161},
-    {Lit51, 162, 163},
-    {Lit52, 164, 165},
-    {Lit58, 166, 167},
-    {Lit60, 168, 169},
-    {Lit47, 170, 171},
-    {Lit129, 172, 173},
-    {Lit190, 174, 175},
-    {Lit10, 176, 177},
-    {Lit73, 178, 179},
-    {Lit133, 180, 181},
-    {Lit135, 182, 183},
-    {Lit27, 184, 185},
-    {Lit152, 186, 187},
-    {Lit153, 188, 189},
-    {Lit154, 190, 191},
-    {Lit155, 192, 193},
-    {Lit266, 194, 198},
-    {Lit267, 199, 200},
-    {Lit268, 201, 202},
-    {Lit269, 203, 204},
-    {Lit205, 205, 206},
-    {Lit270, 207, 208},
-    {Lit271, 209, 210},
-    {Lit272, 211, 212},
-    {Lit197, 213, 217},
-    {Lit198, 218, 219},
-    {Lit199, 220, 221},
-    {Lit200, 222, 223},
-    {Lit201, 224, 256},
-    {Lit273, 257, 258},
-    {Lit268, 259, 260},
-    {Lit274, 261, 262},
-    {Lit275, 263, 264},
-    {Lit205, 265, 266},
-    {Lit276, 267, 268},
-    {Lit277, 269, 270},
-    {Lit204, 271, 282},
-    {Lit278, 283, 284},
-    {Lit279, 285, 286},
-    {Lit280, 287, 288},
-    {Lit281, 289, 290},
-    {Lit282, 291, 292},
-    {Lit206, 293, 294},
-    {Lit207, 295, 296},
-    {Lit208, 297, 298},
-    {Lit209, 299, 300},
-    {Lit210, 301, 302},
-    {Lit211, 303, 304},
-    {Lit212, 305, 313},
-    {Lit213, 314, 315},
-    {Lit214, 316, 317},
-    {Lit215, 318, 319},
-    {Lit216, 320, 321},
-    {Lit217, 322, 323},
-    {Lit218, 324, 325},
-    {Lit219, 326, 327},
-    {Lit220, 328, 329},
-    {Lit221, 330, 331},
-    {Lit222, 332, 333},
-    {Lit223, 334, 335},
-    {Lit224, 336, 337},
-    {Lit225, 338, 339},
-    {Lit226, 340, 341},
-    {Lit227, 342, 343},
-    {Lit228, 344, 345},
-    {Lit229, 346, 347},
-    {Lit230, 348, 349},
-    {Lit231, 350, 351},
-    {Lit232, 352, 353},
-    {Lit233, 354, 355},
-    {Lit234, 356, 357},
-    {Lit235, 358, 359},
-    {Lit236, 360, 361},
-    {Lit237, 362, 363},
-    {Lit238, 364, 365},
-    {Lit239, 366, 367},
-    {Lit240, 368, 369},
-    {Lit241, 370, 371},
-    {Lit242, 372, 373},
-    {Lit243, 374, 375},
-    {Lit244, 376, 377},
-    {Lit245, 378, 379},
-    {Lit246, 380, 381},
-    {Lit202, 382, 383},
-    {Lit203, 384, 385},
-    {Lit247, 386, 387},
-    {Lit248, 388, 389},
-    {Lit249, 390, 391},
-    {Lit250, 392, 393},
-    {Lit251, 394, 395},
-    {Lit252, 396, 397},
-    {Lit253, 398, 399},
-    {Lit254, 400, 401},
-    {Lit255, 402, 403},
-    {Lit256, 404, 405},
-    {Lit257, 409, 410},
-    {Lit258, 411, 412},
-    {Lit259, 413, 414},
-    {Lit260, 415, 416},
-    {Lit261, 417, 418},
-    {Lit262, 419, 420},
-    {Lit263, 421, 422}};
+    {Lit266, 132, 133},
+    {Lit267, 134, 135},
+    {Lit268, 136, 137},
+    {Lit269, 138, 139},
+    {Lit270, 143, 144},
+    {Lit271, 145, 146},
+    {Lit272, 147, 148},
+    {Lit273, 149, 150},
+    {Lit197, 151, 152},
+    {Lit198, 153, 154},
+    {Lit199, 155, 156},
+    {Lit200, 157, 161},
+    {Lit201, 162, 163},
+    {Lit274, 164, 165},
+    {Lit275, 166, 167},
+    {Lit276, 168, 169},
+    {Lit277, 170, 171},
+    {Lit205, 172, 173},
+    {Lit278, 174, 175},
+    {Lit279, 176, 177},
+    {Lit204, 178, 179},
+    {Lit280, 180, 181},
+    {Lit281, 182, 183},
+    {Lit282, 184, 185},
+    {Lit283, 186, 187},
+    {Lit284, 188, 189},
+    {Lit206, 190, 191},
+    {Lit207, 192, 193},
+    {Lit208, 194, 198},
+    {Lit209, 199, 200},
+    {Lit210, 201, 202},
+    {Lit211, 203, 204},
+    {Lit212, 205, 206},
+    {Lit213, 207, 208},
+    {Lit214, 209, 210},
+    {Lit215, 211, 212},
+    {Lit216, 213, 217},
+    {Lit217, 218, 219},
+    {Lit218, 220, 221},
+    {Lit219, 222, 223},
+    {Lit220, 224, 256},
+    {Lit221, 257, 258},
+    {Lit222, 259, 260},
+    {Lit223, 261, 262},
+    {Lit224, 263, 264},
+    {Lit225, 265, 266},
+    {Lit226, 267, 268},
+    {Lit227, 269, 270},
+    {Lit228, 271, 282},
+    {Lit229, 283, 284},
+    {Lit230, 285, 286},
+    {Lit231, 287, 288},
+    {Lit232, 289, 290},
+    {Lit233, 291, 292},
+    {Lit234, 293, 294},
+    {Lit235, 295, 296},
+    {Lit236, 297, 298},
+    {Lit237, 299, 300},
+    {Lit238, 301, 302},
+    {Lit239, 303, 304},
+    {Lit240, 305, 313},
+    {Lit241, 314, 315},
+    {Lit242, 316, 317},
+    {Lit243, 318, 319},
+    {Lit244, 320, 321},
+    {Lit245, 322, 323},
+    {Lit246, 324, 325},
+    {Lit202, 326, 327},
+    {Lit203, 328, 329},
+    {Lit247, 330, 331},
+    {Lit248, 332, 333},
+    {Lit249, 334, 335},
+    {Lit250, 336, 337},
+    {Lit251, 338, 339},
+    {Lit252, 340, 341},
+    {Lit253, 342, 343},
+    {Lit254, 344, 345},
+    {Lit255, 346, 347},
+    {Lit256, 348, 349},
+    {Lit257, 350, 351},
+    {Lit258, 352, 353},
+    {Lit259, 354, 355},
+    {Lit260, 356, 357},
+    {Lit261, 358, 359},
+    {Lit262, 360, 361},
+    {Lit263, 362, 363},
+    {Lit799, 364, 365},
+    {Lit800, 366, 367},
+    {Lit1031, 368, 369},
+    {Lit1032, 370, 371},
+    {Lit1144, 372, 373},
+    {Lit167, 374, 375},
+    {Lit84, 376, 377},
+    {Lit136, 378, 379},
+    {Lit2199, 380, 381},
+    {Lit2206, 382, 383},
+    {Lit1501, 384, 385},
+    {Lit1743, 386, 387},
+    {Lit51, 388, 389},
+    {Lit52, 390, 391},
+    {Lit58, 392, 393},
+    {Lit60, 394, 395},
+    {Lit47, 396, 397},
+    {Lit129, 398, 399},
+    {Lit190, 400, 401},
+    {Lit10, 402, 403},
+    {Lit73, 404, 405},
+    {Lit133, 409, 410},
+    {Lit135, 411, 412},
+    {Lit27, 413, 414},
+    {Lit152, 415, 416},
+    {Lit153, 417, 418},
+    {Lit154, 419, 420},
+    {Lit155, 421, 422}};
 
   /** Procedures: name, the REPL copy, the thunk that gives the compiled copy. */
   static final Object[][] procedures = {
@@ -1627,107 +1629,107 @@ public class Screen1 extends Form {
 
   /** Events: component, event, the handler's selector and argument count. */
   static final Object[][] events = {
-    {Lit264, Lit655, 423, 16388},
-    {Lit264, Lit656, 424, 0},
-    {Lit264, Lit657, 425, 0},
-    {Lit264, Lit658, 426, 0},
-    {Lit264, Lit659, 427, 8194},
-    {Lit289, Lit660, 454, 0},
-    {Lit170, Lit661, 457, 0},
-    {Lit157, Lit661, 460, 0},
-    {Lit173, Lit661, 463, 0},
-    {Lit176, Lit661, 466, 0},
-    {Lit312, Lit660, 513, 0},
-    {Lit325, Lit660, 540, 0},
-    {Lit345, Lit660, 579, 0},
-    {Lit346, Lit660, 584, 0},
-    {Lit384, Lit660, 669, 0},
-    {Lit385, Lit660, 672, 0},
-    {Lit386, Lit660, 675, 0},
-    {Lit394, Lit660, 710, 0},
-    {Lit395, Lit660, 713, 0},
-    {Lit396, Lit660, 716, 0},
-    {Lit86, Lit661, 727, 0},
-    {Lit89, Lit661, 736, 0},
-    {Lit90, Lit661, 745, 0},
-    {Lit91, Lit661, 756, 0},
-    {Lit92, Lit661, 765, 0},
-    {Lit93, Lit661, 774, 0},
-    {Lit94, Lit661, 785, 0},
-    {Lit95, Lit661, 794, 0},
-    {Lit96, Lit661, 803, 0},
-    {Lit97, Lit661, 824, 0},
-    {Lit98, Lit661, 827, 0},
-    {Lit99, Lit661, 830, 0},
-    {Lit100, Lit661, 833, 0},
-    {Lit101, Lit661, 836, 0},
-    {Lit102, Lit661, 839, 0},
-    {Lit103, Lit661, 848, 0},
-    {Lit104, Lit661, 851, 0},
-    {Lit105, Lit661, 854, 0},
-    {Lit106, Lit661, 859, 0},
-    {Lit107, Lit661, 866, 0},
-    {Lit108, Lit661, 869, 0},
-    {Lit109, Lit661, 874, 0},
-    {Lit110, Lit661, 877, 0},
-    {Lit111, Lit661, 978, 0},
-    {Lit112, Lit661, 983, 0},
-    {Lit113, Lit661, 988, 0},
-    {Lit114, Lit661, 999, 0},
-    {Lit115, Lit661, 1004, 0},
-    {Lit116, Lit661, 1009, 0},
-    {Lit501, Lit660, 1024, 0},
-    {Lit503, Lit660, 1031, 0},
-    {Lit505, Lit660, 1038, 0},
-    {Lit523, Lit660, 1077, 0},
-    {Lit525, Lit660, 1084, 0},
-    {Lit527, Lit660, 1091, 0},
-    {Lit546, Lit660, 1130, 0},
-    {Lit547, Lit660, 1133, 0},
-    {Lit548, Lit660, 1136, 0},
-    {Lit549, Lit660, 1139, 0},
-    {Lit550, Lit660, 1142, 0},
-    {Lit126, Lit660, 1151, 0},
-    {Lit558, Lit660, 1166, 0},
-    {Lit560, Lit660, 1171, 0},
-    {Lit564, Lit660, 1180, 0},
-    {Lit566, Lit660, 1185, 0},
-    {Lit569, Lit660, 1192, 0},
-    {Lit571, Lit660, 1197, 0},
-    {Lit579, Lit660, 1214, 0},
-    {Lit581, Lit660, 1219, 0},
-    {Lit585, Lit660, 1228, 0},
-    {Lit587, Lit660, 1233, 0},
-    {Lit590, Lit660, 1240, 0},
-    {Lit592, Lit660, 1245, 0},
-    {Lit606, Lit660, 1280, 0},
-    {Lit608, Lit660, 1285, 0},
-    {Lit610, Lit660, 1290, 0},
-    {Lit614, Lit660, 1299, 0},
-    {Lit616, Lit660, 1304, 0},
-    {Lit618, Lit660, 1309, 0},
-    {Lit625, Lit660, 1324, 0},
-    {Lit626, Lit660, 1327, 0},
-    {Lit627, Lit660, 1330, 0},
-    {Lit628, Lit660, 1333, 0},
-    {Lit629, Lit660, 1336, 0},
-    {Lit28, Lit662, 1347, 4097},
-    {Lit62, Lit662, 1350, 4097},
-    {Lit634, Lit660, 1357, 0},
-    {Lit636, Lit660, 1362, 0},
-    {Lit637, Lit660, 1365, 0},
-    {Lit639, Lit660, 1370, 0},
-    {Lit642, Lit660, 1377, 0},
-    {Lit184, Lit660, 1380, 0},
-    {Lit71, Lit663, 1387, 0},
-    {Lit37, Lit663, 1390, 0},
-    {Lit38, Lit664, 1391, 4097},
-    {Lit137, Lit665, 1394, 4097},
-    {Lit650, Lit666, 1395, 8194},
-    {Lit32, Lit667, 1398, 0},
-    {Lit18, Lit665, 1399, 4097},
-    {Lit82, Lit665, 1400, 4097},
-    {Lit34, Lit667, 1403, 0}};
+    {Lit264, Lit657, 423, 16388},
+    {Lit264, Lit658, 424, 0},
+    {Lit264, Lit659, 425, 0},
+    {Lit264, Lit660, 426, 0},
+    {Lit264, Lit661, 427, 8194},
+    {Lit291, Lit662, 454, 0},
+    {Lit170, Lit663, 457, 0},
+    {Lit157, Lit663, 460, 0},
+    {Lit173, Lit663, 463, 0},
+    {Lit176, Lit663, 466, 0},
+    {Lit314, Lit662, 513, 0},
+    {Lit327, Lit662, 540, 0},
+    {Lit347, Lit662, 579, 0},
+    {Lit348, Lit662, 584, 0},
+    {Lit386, Lit662, 669, 0},
+    {Lit387, Lit662, 672, 0},
+    {Lit388, Lit662, 675, 0},
+    {Lit396, Lit662, 710, 0},
+    {Lit397, Lit662, 713, 0},
+    {Lit398, Lit662, 716, 0},
+    {Lit86, Lit663, 727, 0},
+    {Lit89, Lit663, 736, 0},
+    {Lit90, Lit663, 745, 0},
+    {Lit91, Lit663, 756, 0},
+    {Lit92, Lit663, 765, 0},
+    {Lit93, Lit663, 774, 0},
+    {Lit94, Lit663, 785, 0},
+    {Lit95, Lit663, 794, 0},
+    {Lit96, Lit663, 803, 0},
+    {Lit97, Lit663, 824, 0},
+    {Lit98, Lit663, 827, 0},
+    {Lit99, Lit663, 830, 0},
+    {Lit100, Lit663, 833, 0},
+    {Lit101, Lit663, 836, 0},
+    {Lit102, Lit663, 839, 0},
+    {Lit103, Lit663, 848, 0},
+    {Lit104, Lit663, 851, 0},
+    {Lit105, Lit663, 854, 0},
+    {Lit106, Lit663, 859, 0},
+    {Lit107, Lit663, 866, 0},
+    {Lit108, Lit663, 869, 0},
+    {Lit109, Lit663, 874, 0},
+    {Lit110, Lit663, 877, 0},
+    {Lit111, Lit663, 978, 0},
+    {Lit112, Lit663, 983, 0},
+    {Lit113, Lit663, 988, 0},
+    {Lit114, Lit663, 999, 0},
+    {Lit115, Lit663, 1004, 0},
+    {Lit116, Lit663, 1009, 0},
+    {Lit503, Lit662, 1024, 0},
+    {Lit505, Lit662, 1031, 0},
+    {Lit507, Lit662, 1038, 0},
+    {Lit525, Lit662, 1077, 0},
+    {Lit527, Lit662, 1084, 0},
+    {Lit529, Lit662, 1091, 0},
+    {Lit548, Lit662, 1130, 0},
+    {Lit549, Lit662, 1133, 0},
+    {Lit550, Lit662, 1136, 0},
+    {Lit551, Lit662, 1139, 0},
+    {Lit552, Lit662, 1142, 0},
+    {Lit126, Lit662, 1151, 0},
+    {Lit560, Lit662, 1166, 0},
+    {Lit562, Lit662, 1171, 0},
+    {Lit566, Lit662, 1180, 0},
+    {Lit568, Lit662, 1185, 0},
+    {Lit571, Lit662, 1192, 0},
+    {Lit573, Lit662, 1197, 0},
+    {Lit581, Lit662, 1214, 0},
+    {Lit583, Lit662, 1219, 0},
+    {Lit587, Lit662, 1228, 0},
+    {Lit589, Lit662, 1233, 0},
+    {Lit592, Lit662, 1240, 0},
+    {Lit594, Lit662, 1245, 0},
+    {Lit608, Lit662, 1280, 0},
+    {Lit610, Lit662, 1285, 0},
+    {Lit612, Lit662, 1290, 0},
+    {Lit616, Lit662, 1299, 0},
+    {Lit618, Lit662, 1304, 0},
+    {Lit620, Lit662, 1309, 0},
+    {Lit627, Lit662, 1324, 0},
+    {Lit628, Lit662, 1327, 0},
+    {Lit629, Lit662, 1330, 0},
+    {Lit630, Lit662, 1333, 0},
+    {Lit631, Lit662, 1336, 0},
+    {Lit28, Lit664, 1347, 4097},
+    {Lit62, Lit664, 1350, 4097},
+    {Lit636, Lit662, 1357, 0},
+    {Lit638, Lit662, 1362, 0},
+    {Lit639, Lit662, 1365, 0},
+    {Lit641, Lit662, 1370, 0},
+    {Lit644, Lit662, 1377, 0},
+    {Lit184, Lit662, 1380, 0},
+    {Lit71, Lit665, 1387, 0},
+    {Lit37, Lit665, 1390, 0},
+    {Lit38, Lit666, 1391, 4097},
+    {Lit137, Lit667, 1394, 4097},
+    {Lit652, Lit668, 1395, 8194},
+    {Lit32, Lit669, 1398, 0},
+    {Lit18, Lit667, 1399, 4097},
+    {Lit82, Lit667, 1400, 4097},
+    {Lit34, Lit669, 1403, 0}};
 
   static Object thunk(Object selector) {
     return selector.equals(0) ? Boolean.FALSE : new ModuleMethod(frame, (Integer) selector, null, 0);
@@ -1885,8 +1887,8 @@ public class Screen1 extends Form {
       Object index = runtime.getProperty$1(Lit62, Lit66);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit68, "remove list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit68, "remove list item");
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -2361,14 +2363,14 @@ public class Screen1 extends Form {
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"));
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit144), Lit68, "select list item")), Lit57, "make a list"));
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Anchor ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item")}, 0), Lit158, "join"), Lit22);
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Pilot ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ", heading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item")), Lit13, "join"), Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit159, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Anchor ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item")}, 0), Lit158, "join"), Lit22);
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit160, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Pilot ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ", heading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item")), Lit13, "join"), Lit22);
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Simulator ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item")), Lit23, "join"), Lit22);
     }
     return Values.empty;
@@ -2404,14 +2406,14 @@ public class Screen1 extends Form {
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"));
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit144), Lit68, "select list item")), Lit57, "make a list"));
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Anchor ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item")}, 0), Lit158, "join"), Lit22);
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Pilot ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ", heading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item")), Lit13, "join"), Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit159, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Anchor ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit64), Lit68, "select list item")}, 0), Lit158, "join"), Lit22);
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit160, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Pilot ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item"), ", heading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit31), Lit68, "select list item")), Lit13, "join"), Lit22);
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit17), Lit68, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Simulator ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit19), Lit68, "select list item")), Lit23, "join"), Lit22);
     }
     return Values.empty;
@@ -2447,7 +2449,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit23, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit23, "join"));
   }
   static Object lambda45(Object name) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit167, name);
@@ -2456,16 +2458,16 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit162, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "compare texts"), Lit2);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit23, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit23, "join"));
   }
   static Object lambda44() {
     return lambda$Fn45;
   }
   static Object lambda52(Object key, Object value) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), key, ",", value), Lit13, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), key, ",", value), Lit13, "join"));
   }
   static Object lambda54(Object key, Object value) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), key, ",", value), Lit13, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), key, ",", value), Lit13, "join"));
   }
   static Object lambda53() {
     return lambda$Fn54;
@@ -2474,7 +2476,7 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), Lit175, "is number?") != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), key, value);
     } else {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     }
     return Values.empty;
   }
@@ -2482,7 +2484,7 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), Lit175, "is number?") != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), key, value);
     } else {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     }
     return Values.empty;
   }
@@ -2537,7 +2539,7 @@ public class Screen1 extends Form {
   }
   static Object lambda390(Object latitude, Object longitude) {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(latitude), Lit16, "is text empty?") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "android.intent.action.VIEW", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("geo:", latitude, ",", longitude), Lit13, "join"), Lit22);
@@ -2547,7 +2549,7 @@ public class Screen1 extends Form {
   }
   static Object lambda393(Object latitude, Object longitude) {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(latitude), Lit16, "is text empty?") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "android.intent.action.VIEW", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("geo:", latitude, ",", longitude), Lit13, "join"), Lit22);
@@ -2608,13 +2610,13 @@ public class Screen1 extends Form {
     runtime.yailForEach($heapFrame.lambda$Fn214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn216, lambda$Fn217}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$ListPisker), Lit63, "length of list"), Lit467), Lit9, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+        runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
       } else {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit29, $heapFrame.$ListPisker, Lit3);
         runtime.callComponentMethod(Lit71, Lit43, LList.Empty, Lit12);
       }
     } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($heapFrame.$EmptyUsersCount, Lit467), Lit9, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit74, Lit46)), Lit16, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit75, Lit46)), Lit16, "is text empty?") != Boolean.FALSE) {
@@ -2639,13 +2641,13 @@ public class Screen1 extends Form {
     runtime.yailForEach($heapFrame.lambda$Fn219, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn221, lambda$Fn222}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$ListPisker), Lit63, "length of list"), Lit467), Lit9, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+        runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
       } else {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit29, $heapFrame.$ListPisker, Lit3);
         runtime.callComponentMethod(Lit71, Lit43, LList.Empty, Lit12);
       }
     } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2($heapFrame.$EmptyUsersCount, Lit467), Lit9, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit74, Lit46)), Lit16, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit75, Lit46)), Lit16, "is text empty?") != Boolean.FALSE) {
@@ -2720,10 +2722,10 @@ public class Screen1 extends Form {
     return lambda$Fn276;
   }
   static Object lambda3() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda5() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda4() {
     return lambda$Fn5;
@@ -2753,28 +2755,56 @@ public class Screen1 extends Form {
   static Object lambda10() {
     return lambda$Fn11;
   }
-  static Object lambda12() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+  static Object lambda12() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(Lit62, Lit66), Lit467), Lit9, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "length of list"), Lit467), Lit9, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit17, Lit1);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      }
+    }
+    return Values.empty;
   }
-  static Object lambda14() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+  static Object lambda14() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callComponentMethod(Lit186, Lit187, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list")), Lit188));
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(Lit62, Lit66), Lit467), Lit9, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "length of list"), Lit467), Lit9, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit17, Lit1);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      }
+    }
+    return Values.empty;
   }
   static Object lambda13() {
     return lambda$Fn14;
   }
-  static Object lambda20() {
-    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
-    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+  static Object lambda20() throws Throwable {
+    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
+    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(Lit62, Lit66), Lit467), Lit9, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "length of list"), Lit467), Lit9, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit17, Lit1);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      }
+    }
+    return Values.empty;
   }
-  static Object lambda22() {
-    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
-    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+  static Object lambda22() throws Throwable {
+    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
+    runtime.callComponentMethod(Lit186, Lit189, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(Lit62, Lit66), Lit467), Lit9, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "length of list"), Lit467), Lit9, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit17, Lit1);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+      }
+    }
+    return Values.empty;
   }
   static Object lambda21() {
     return lambda$Fn22;
@@ -2847,9 +2877,9 @@ public class Screen1 extends Form {
   static Object lambda51() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn57, lambda$Fn56}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.getProperty$1(Lit4, Lit5) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -2862,9 +2892,9 @@ public class Screen1 extends Form {
   static Object lambda50() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn58, lambda$Fn60}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+      runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
     } else if (runtime.getProperty$1(Lit4, Lit5) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -2878,688 +2908,688 @@ public class Screen1 extends Form {
     return lambda$Fn50;
   }
   static Object lambda59() {
-    return "Boats";
+    return "Not connected";
   }
   static Object lambda62() {
-    return "Boats";
+    return "Not connected";
   }
   static Object lambda63() {
-    return "Data";
+    return "DATA";
   }
   static Object lambda61() {
-    return "Data";
+    return "DATA";
   }
   static Object lambda66() {
-    return "Pilot";
+    return "SET";
   }
   static Object lambda67() {
-    return "Pilot";
+    return "SET";
   }
   static Object lambda65() {
-    return "Simulator";
+    return "BIN";
   }
   static Object lambda64() {
-    return "Simulator";
+    return "BIN";
   }
   static Object lambda71() {
-    return "Settings";
+    return "USER";
   }
   static Object lambda73() {
-    return "Settings";
+    return "USER";
   }
   static Object lambda72() {
-    return "SYSTEM";
+    return "ANCHOR";
   }
   static Object lambda74() {
-    return "SYSTEM";
+    return "ANCHOR";
   }
   static Object lambda76() {
-    return "0000";
+    return "PILOT";
   }
   static Object lambda75() {
-    return "0000";
+    return "PILOT";
   }
   static Object lambda77() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SIM";
   }
   static Object lambda79() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SIM";
   }
   static Object lambda78() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SYSTEM";
   }
   static Object lambda80() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SYSTEM";
   }
   static Object lambda82() {
-    return "Add";
+    return "USERS";
   }
   static Object lambda81() {
-    return "Add";
+    return "USERS";
   }
   static Object lambda83() {
-    return Lit1228;
+    return "NMEA";
   }
   static Object lambda85() {
-    return Lit1228;
+    return "NMEA";
   }
   static Object lambda84() {
-    return Lit1228;
+    return "SEATALK";
   }
   static Object lambda91() {
-    return Lit1228;
+    return "SEATALK";
   }
   static Object lambda93() {
-    return "";
+    return "SIREN";
   }
   static Object lambda92() {
-    return "";
+    return "SIREN";
   }
   static Object lambda94() {
-    return "";
+    return "GET,";
   }
   static Object lambda96() {
-    return "";
+    return "GET,";
   }
   static Object lambda95() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SET,";
   }
   static Object lambda97() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "SET,";
   }
   static Object lambda100() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "Enter a number";
   }
   static Object lambda99() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
+    return "Enter a number";
   }
   static Object lambda103() {
-    return "";
+    return "No position yet";
   }
   static Object lambda104() {
-    return "";
+    return "No position yet";
   }
   static Object lambda102() {
-    return "";
+    return "USER,";
   }
   static Object lambda107() {
-    return "";
+    return "USER,";
   }
   static Object lambda108() {
-    return "";
+    return "No users";
   }
   static Object lambda106() {
-    return "";
+    return "No users";
   }
   static Object lambda105() {
-    return Boolean.FALSE;
+    return "No empty user slot";
   }
   static Object lambda109() {
-    return Boolean.FALSE;
+    return "No empty user slot";
   }
   static Object lambda111() {
-    return Lit467;
+    return "Fill in the user";
   }
   static Object lambda110() {
-    return Lit467;
+    return "Fill in the user";
   }
   static Object lambda112() {
-    return "";
+    return "GET,ALL";
   }
   static Object lambda114() {
-    return "";
+    return "GET,ALL";
   }
   static Object lambda113() {
-    return "";
+    return "Boats";
   }
   static Object lambda115() {
-    return "";
+    return "Boats";
   }
   static Object lambda117() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"GET,ALL", "GET,DATA", "GET,SWITCHES", "SIM,ON", "SIM,OFF", "RESET"}, 0), Lit194, "make a list");
+    return "BoatNames";
   }
   static Object lambda116() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"GET,ALL", "GET,DATA", "GET,SWITCHES", "SIM,ON", "SIM,OFF", "RESET"}, 0), Lit194, "make a list");
+    return "BoatNames";
   }
   static Object lambda118() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit195, "make a list");
+    return "Connection lost";
   }
   static Object lambda120() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit195, "make a list");
+    return "Connection lost";
   }
   static Object lambda119() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit86), runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116), runtime.lookupInCurrentFormEnvironment(Lit176), runtime.lookupInCurrentFormEnvironment(Lit173), runtime.lookupInCurrentFormEnvironment(Lit157), runtime.lookupInCurrentFormEnvironment(Lit170)}, 0), Lit195, "make a list");
+    return "GET,DATA";
   }
   static Object lambda121() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit86), runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116), runtime.lookupInCurrentFormEnvironment(Lit176), runtime.lookupInCurrentFormEnvironment(Lit173), runtime.lookupInCurrentFormEnvironment(Lit157), runtime.lookupInCurrentFormEnvironment(Lit170)}, 0), Lit195, "make a list");
+    return "GET,DATA";
   }
   static Object lambda123() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit196, "make a list");
+    return "NMEA_RMC";
   }
   static Object lambda122() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit196, "make a list");
+    return "NMEA_RMC";
   }
   static Object lambda124() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit122), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125)}, 0), Lit196, "make a list");
+    return "NMEA_DPT";
   }
   static Object lambda126() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit122), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125)}, 0), Lit196, "make a list");
+    return "NMEA_DPT";
   }
   static Object lambda125() {
-    return "Not connected";
+    return "NMEA_GGA";
   }
   static Object lambda132() {
-    return "Not connected";
+    return "NMEA_GGA";
   }
   static Object lambda134() {
-    return "DATA";
+    return "NMEA_VHW";
   }
   static Object lambda133() {
-    return "DATA";
+    return "NMEA_VHW";
   }
   static Object lambda135() {
-    return "SET";
+    return "NMEA_MWV";
   }
   static Object lambda137() {
-    return "SET";
+    return "NMEA_MWV";
   }
   static Object lambda136() {
-    return "BIN";
+    return "NMEA_MTW";
   }
   static Object lambda138() {
-    return "BIN";
+    return "NMEA_MTW";
   }
   static Object lambda140() {
-    return "USER";
+    return "NMEA_HDM";
   }
   static Object lambda139() {
-    return "USER";
+    return "NMEA_HDM";
   }
   static Object lambda141() {
-    return "ANCHOR";
+    return "NMEA_HDT";
   }
   static Object lambda142() {
-    return "ANCHOR";
+    return "NMEA_HDT";
   }
   static Object lambda144() {
-    return "PILOT";
+    return "NMEA_WPL";
   }
   static Object lambda143() {
-    return "PILOT";
+    return "NMEA_WPL";
   }
   static Object lambda145() {
-    return "SIM";
+    return "SIREN_PANIC";
   }
   static Object lambda147() {
-    return "SIM";
+    return "SIREN_PANIC";
   }
   static Object lambda146() {
-    return "SYSTEM";
+    return "SIREN_BATTERY";
   }
   static Object lambda151() {
-    return "SYSTEM";
+    return "SIREN_BATTERY";
   }
   static Object lambda153() {
-    return "USERS";
+    return "SIREN_GPS";
   }
   static Object lambda152() {
-    return "USERS";
+    return "SIREN_GPS";
   }
   static Object lambda154() {
-    return "NMEA";
+    return "SIREN_AQUA";
   }
   static Object lambda155() {
-    return "NMEA";
+    return "SIREN_AQUA";
   }
   static Object lambda157() {
-    return "SEATALK";
+    return "SIREN_ADDX";
   }
   static Object lambda156() {
-    return "SEATALK";
+    return "SIREN_ADDX";
   }
   static Object lambda158() {
-    return "SIREN";
+    return "SIREN_ADDY";
   }
   static Object lambda198() {
-    return "SIREN";
+    return "SIREN_ADDY";
   }
   static Object lambda200() {
-    return "GET,";
+    return "SIREN_GENERAL";
   }
   static Object lambda201() {
-    return "GET,";
+    return "SIREN_GENERAL";
   }
   static Object lambda199() {
-    return "SET,";
+    return "SIREN_AUTOANCHOR";
   }
   static Object lambda204() {
-    return "SET,";
+    return "SIREN_AUTOANCHOR";
   }
   static Object lambda205() {
-    return "Enter a number";
+    return "SIREN_MANUALANCHOR";
   }
   static Object lambda203() {
-    return "Enter a number";
+    return "SIREN_MANUALANCHOR";
   }
   static Object lambda202() {
-    return "No position yet";
+    return "SIREN_BULGLARY";
   }
   static Object lambda206() {
-    return "No position yet";
+    return "SIREN_BULGLARY";
   }
   static Object lambda207() {
-    return "USER,";
+    return "SIREN_WINDS";
   }
   static Object lambda208() {
-    return "USER,";
+    return "SIREN_WINDS";
   }
   static Object lambda210() {
-    return "No users";
+    return "SIREN_WINDSALL";
   }
   static Object lambda209() {
-    return "No users";
+    return "SIREN_WINDSALL";
   }
   static Object lambda211() {
-    return "No empty user slot";
+    return "SIREN_DEPTH";
   }
   static Object lambda213() {
-    return "No empty user slot";
+    return "SIREN_DEPTH";
   }
   static Object lambda212() {
-    return "Fill in the user";
+    return "SIREN_DEPTHALL";
   }
   static Object lambda228() {
-    return "Fill in the user";
+    return "SIREN_DEPTHALL";
   }
   static Object lambda229() {
-    return "GET,ALL";
+    return "SYS_PWR";
   }
   static Object lambda230() {
-    return "GET,ALL";
+    return "SYS_PWR";
   }
   static Object lambda231() {
-    return "Boats";
+    return "SYS_TON";
   }
   static Object lambda232() {
-    return "Boats";
+    return "SYS_TON";
   }
   static Object lambda233() {
-    return "BoatNames";
+    return "SYS_CHDPT";
   }
   static Object lambda235() {
-    return "BoatNames";
+    return "SYS_CHDPT";
   }
   static Object lambda234() {
-    return "Connection lost";
+    return "SYS_NCB";
   }
   static Object lambda236() {
-    return "Connection lost";
+    return "SYS_NCB";
   }
   static Object lambda238() {
-    return "GET,DATA";
+    return "SYS_LED";
   }
   static Object lambda237() {
-    return "GET,DATA";
+    return "SYS_LED";
   }
   static Object lambda239() {
-    return "NMEA_RMC";
+    return "SYS_OFS";
   }
   static Object lambda240() {
-    return "NMEA_RMC";
+    return "SYS_OFS";
   }
   static Object lambda241() {
-    return "NMEA_DPT";
+    return "SW1";
   }
   static Object lambda242() {
-    return "NMEA_DPT";
+    return "SW1";
   }
   static Object lambda243() {
-    return "NMEA_GGA";
+    return "SW2";
   }
   static Object lambda244() {
-    return "NMEA_GGA";
+    return "SW2";
   }
   static Object lambda245() {
-    return "NMEA_VHW";
+    return "SW3";
   }
   static Object lambda248() {
-    return "NMEA_VHW";
+    return "SW3";
   }
   static Object lambda247() {
-    return "NMEA_MWV";
+    return "SW4";
   }
   static Object lambda250() {
-    return "NMEA_MWV";
+    return "SW4";
   }
   static Object lambda251() {
-    return "NMEA_MTW";
+    return "SYS_ANT";
   }
   static Object lambda252() {
-    return "NMEA_MTW";
+    return "SYS_ANT";
   }
   static Object lambda253() {
-    return "NMEA_HDM";
+    return "SYS_HDOPF";
   }
   static Object lambda297() {
-    return "NMEA_HDM";
+    return "SYS_HDOPF";
   }
   static Object lambda298() {
-    return "NMEA_HDT";
+    return "SYS_HDOPM";
   }
   static Object lambda299() {
-    return "NMEA_HDT";
+    return "SYS_HDOPM";
   }
   static Object lambda300() {
-    return "NMEA_WPL";
+    return "SYS_VOLT";
   }
   static Object lambda301() {
-    return "NMEA_WPL";
+    return "SYS_VOLT";
   }
   static Object lambda302() {
-    return "SIREN_PANIC";
+    return "SYS_WSIZE";
   }
   static Object lambda303() {
-    return "SIREN_PANIC";
+    return "SYS_WSIZE";
   }
   static Object lambda304() {
-    return "SIREN_BATTERY";
+    return "SYS_WHIGH";
   }
   static Object lambda305() {
-    return "SIREN_BATTERY";
+    return "SYS_WHIGH";
   }
   static Object lambda307() {
-    return "SIREN_GPS";
+    return "DEPTH";
   }
   static Object lambda306() {
-    return "SIREN_GPS";
+    return "DEPTH";
   }
   static Object lambda308() {
-    return "SIREN_AQUA";
+    return "WIND";
   }
   static Object lambda309() {
-    return "SIREN_AQUA";
+    return "WIND";
   }
   static Object lambda310() {
-    return "SIREN_ADDX";
+    return "Select a boat first";
   }
   static Object lambda312() {
-    return "SIREN_ADDX";
+    return "Select a boat first";
   }
   static Object lambda311() {
-    return "SIREN_ADDY";
+    return "Enter the boat name";
   }
   static Object lambda313() {
-    return "SIREN_ADDY";
+    return "Enter the boat name";
   }
   static Object lambda314() {
-    return "SIREN_GENERAL";
+    return "GET,SWITCHES";
   }
   static Object lambda316() {
-    return "SIREN_GENERAL";
+    return "GET,SWITCHES";
   }
   static Object lambda315() {
-    return "SIREN_AUTOANCHOR";
+    return "ANCHOR,HEAD";
   }
   static Object lambda317() {
-    return "SIREN_AUTOANCHOR";
+    return "ANCHOR,HEAD";
   }
   static Object lambda318() {
-    return "SIREN_MANUALANCHOR";
+    return "ANCHOR,BUOY";
   }
   static Object lambda319() {
-    return "SIREN_MANUALANCHOR";
+    return "ANCHOR,BUOY";
   }
   static Object lambda320() {
-    return "SIREN_BULGLARY";
+    return "PILOT,-1";
   }
   static Object lambda321() {
-    return "SIREN_BULGLARY";
+    return "PILOT,-1";
   }
   static Object lambda322() {
-    return "SIREN_WINDS";
+    return "PILOT,-10";
   }
   static Object lambda323() {
-    return "SIREN_WINDS";
+    return "PILOT,-10";
   }
   static Object lambda324() {
-    return "SIREN_WINDSALL";
+    return "PILOT,STBY";
   }
   static Object lambda325() {
-    return "SIREN_WINDSALL";
+    return "PILOT,STBY";
   }
   static Object lambda326() {
-    return "SIREN_DEPTH";
+    return "PILOT,+1";
   }
   static Object lambda328() {
-    return "SIREN_DEPTH";
+    return "PILOT,+1";
   }
   static Object lambda327() {
-    return "SIREN_DEPTHALL";
+    return "PILOT,+10";
   }
   static Object lambda329() {
-    return "SIREN_DEPTHALL";
+    return "PILOT,+10";
   }
   static Object lambda330() {
-    return "SYS_PWR";
+    return "PILOT,AUTO";
   }
   static Object lambda331() {
-    return "SYS_PWR";
+    return "PILOT,AUTO";
   }
   static Object lambda333() {
-    return "SYS_TON";
+    return "SIM,OFF";
   }
   static Object lambda332() {
-    return "SYS_TON";
+    return "SIM,OFF";
   }
   static Object lambda334() {
-    return "SYS_CHDPT";
+    return "SIM,ON";
   }
   static Object lambda335() {
-    return "SYS_CHDPT";
+    return "SIM,ON";
   }
   static Object lambda336() {
-    return "SYS_NCB";
+    return "SIM,FWD";
   }
   static Object lambda337() {
-    return "SYS_NCB";
+    return "SIM,FWD";
   }
   static Object lambda338() {
-    return "SYS_LED";
+    return "SIM,BACK";
   }
   static Object lambda339() {
-    return "SYS_LED";
+    return "SIM,BACK";
   }
   static Object lambda340() {
-    return "SYS_OFS";
+    return "SIM,LEFT";
   }
   static Object lambda342() {
-    return "SYS_OFS";
+    return "SIM,LEFT";
   }
   static Object lambda341() {
-    return "SW1";
+    return "SIM,RIGHT";
   }
   static Object lambda343() {
-    return "SW1";
+    return "SIM,RIGHT";
   }
   static Object lambda344() {
-    return "SW2";
+    return "SIM,SPDUP";
   }
   static Object lambda346() {
-    return "SW2";
+    return "SIM,SPDUP";
   }
   static Object lambda345() {
-    return "SW3";
+    return "SIM,SPDDN";
   }
   static Object lambda347() {
-    return "SW3";
+    return "SIM,SPDDN";
   }
   static Object lambda348() {
-    return "SW4";
+    return "Boats";
   }
   static Object lambda349() {
-    return "SW4";
+    return "Boats";
   }
   static Object lambda350() {
-    return "SYS_ANT";
+    return "Data";
   }
   static Object lambda351() {
-    return "SYS_ANT";
+    return "Data";
   }
   static Object lambda352() {
-    return "SYS_HDOPF";
+    return "Pilot";
   }
   static Object lambda353() {
-    return "SYS_HDOPF";
+    return "Pilot";
   }
   static Object lambda354() {
-    return "SYS_HDOPM";
+    return "Simulator";
   }
   static Object lambda355() {
-    return "SYS_HDOPM";
+    return "Simulator";
   }
   static Object lambda357() {
-    return "SYS_VOLT";
+    return "Settings";
   }
   static Object lambda356() {
-    return "SYS_VOLT";
+    return "Settings";
   }
   static Object lambda358() {
-    return "SYS_WSIZE";
+    return "SYSTEM";
   }
   static Object lambda359() {
-    return "SYS_WSIZE";
+    return "SYSTEM";
   }
   static Object lambda360() {
-    return "SYS_WHIGH";
+    return "0000";
   }
   static Object lambda361() {
-    return "SYS_WHIGH";
+    return "0000";
   }
   static Object lambda362() {
-    return "DEPTH";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda363() {
-    return "DEPTH";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda364() {
-    return "WIND";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda365() {
-    return "WIND";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda366() {
-    return "Select a boat first";
+    return "Add";
   }
   static Object lambda367() {
-    return "Select a boat first";
+    return "Add";
   }
   static Object lambda368() {
-    return "Enter the boat name";
+    return Lit1228;
   }
   static Object lambda369() {
-    return "Enter the boat name";
+    return Lit1228;
   }
   static Object lambda370() {
-    return "GET,SWITCHES";
+    return Lit1228;
   }
   static Object lambda371() {
-    return "GET,SWITCHES";
+    return Lit1228;
   }
   static Object lambda372() {
-    return "ANCHOR,HEAD";
+    return "";
   }
   static Object lambda373() {
-    return "ANCHOR,HEAD";
+    return "";
   }
   static Object lambda374() {
-    return "ANCHOR,BUOY";
+    return "";
   }
   static Object lambda375() {
-    return "ANCHOR,BUOY";
+    return "";
   }
   static Object lambda376() {
-    return "PILOT,-1";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda377() {
-    return "PILOT,-1";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda378() {
-    return "PILOT,-10";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda379() {
-    return "PILOT,-10";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit12, "make a list");
   }
   static Object lambda380() {
-    return "PILOT,STBY";
+    return "";
   }
   static Object lambda381() {
-    return "PILOT,STBY";
+    return "";
   }
   static Object lambda382() {
-    return "PILOT,+1";
+    return "";
   }
   static Object lambda383() {
-    return "PILOT,+1";
+    return "";
   }
   static Object lambda384() {
-    return "PILOT,+10";
+    return "";
   }
   static Object lambda385() {
-    return "PILOT,+10";
+    return "";
   }
   static Object lambda386() {
-    return "PILOT,AUTO";
+    return Boolean.FALSE;
   }
   static Object lambda387() {
-    return "PILOT,AUTO";
+    return Boolean.FALSE;
   }
   static Object lambda388() {
-    return "SIM,OFF";
+    return Lit467;
   }
   static Object lambda389() {
-    return "SIM,OFF";
+    return Lit467;
   }
   static Object lambda395() {
-    return "SIM,ON";
+    return "";
   }
   static Object lambda396() {
-    return "SIM,ON";
+    return "";
   }
   static Object lambda397() {
-    return "SIM,FWD";
+    return "";
   }
   static Object lambda398() {
-    return "SIM,FWD";
+    return "";
   }
   static Object lambda399() {
-    return "SIM,BACK";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"GET,ALL", "GET,DATA", "GET,SWITCHES", "SIM,ON", "SIM,OFF", "RESET"}, 0), Lit194, "make a list");
   }
   static Object lambda400() {
-    return "SIM,BACK";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"GET,ALL", "GET,DATA", "GET,SWITCHES", "SIM,ON", "SIM,OFF", "RESET"}, 0), Lit194, "make a list");
   }
   static Object lambda401() {
-    return "SIM,LEFT";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit195, "make a list");
   }
   static Object lambda402() {
-    return "SIM,LEFT";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit195, "make a list");
   }
   static Object lambda403() {
-    return "SIM,RIGHT";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit86), runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116), runtime.lookupInCurrentFormEnvironment(Lit176), runtime.lookupInCurrentFormEnvironment(Lit173), runtime.lookupInCurrentFormEnvironment(Lit157), runtime.lookupInCurrentFormEnvironment(Lit170)}, 0), Lit195, "make a list");
   }
   static Object lambda404() {
-    return "SIM,RIGHT";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit86), runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108), runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116), runtime.lookupInCurrentFormEnvironment(Lit176), runtime.lookupInCurrentFormEnvironment(Lit173), runtime.lookupInCurrentFormEnvironment(Lit157), runtime.lookupInCurrentFormEnvironment(Lit170)}, 0), Lit195, "make a list");
   }
   static Object lambda405() {
-    return "SIM,SPDUP";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit196, "make a list");
   }
   static Object lambda406() {
-    return "SIM,SPDUP";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit196, "make a list");
   }
   static Object lambda407() {
-    return "SIM,SPDDN";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit122), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125)}, 0), Lit196, "make a list");
   }
   static Object lambda408() {
-    return "SIM,SPDDN";
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit122), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125)}, 0), Lit196, "make a list");
   }
   static Object lambda409() {
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Boolean.FALSE, Lit2);
@@ -3622,22 +3652,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit46, "Sector: -", Lit22);
   }
   static Object lambda429() {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda430() {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda431() {
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda432() {
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda433() {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit46, "Switches", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit46, "Switches", Lit22);
   }
   static Object lambda434() {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit46, "Switches", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit46, "Switches", Lit22);
   }
   static Object lambda435() {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit46, "Sw4", Lit22);
@@ -3664,10 +3694,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit46, "Sw1", Lit22);
   }
   static Object lambda443() {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda444() {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda445() {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, "Anchor: -", Lit22);
@@ -3676,334 +3706,334 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, "Anchor: -", Lit22);
   }
   static Object lambda447() {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda448() {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda449() {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda450() {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda451() {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda452() {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda453() {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda454() {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda455() {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda456() {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda457() {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda458() {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda459() {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda460() {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda461() {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda462() {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda463() {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda464() {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda465() {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda466() {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda467() {
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda468() {
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda469() {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda470() {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda471() {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda472() {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda473() {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda474() {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda475() {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda476() {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda477() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda478() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda479() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda481() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda482() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda483() {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda484() {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda485() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda486() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda487() {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit46, "Anchor at bow", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit46, "Anchor at bow", Lit22);
   }
   static Object lambda488() {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit46, "Anchor at bow", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit46, "Anchor at bow", Lit22);
   }
   static Object lambda489() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda490() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda491() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda492() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda493() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda494() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda495() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda496() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda497() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda498() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda499() {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda500() {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda501() {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda502() {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda503() {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda504() {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda505() {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda506() {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda507() {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda508() {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda509() {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda510() {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda511() {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda512() {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda513() {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit46, "Anchor at buoy", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit46, "Anchor at buoy", Lit22);
   }
   static Object lambda514() {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit46, "Anchor at buoy", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit46, "Anchor at buoy", Lit22);
   }
   static Object lambda515() {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda516() {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda517() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit328, "Depth alarm limit", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit330, "Depth alarm limit", Lit22);
   }
   static Object lambda518() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit328, "Depth alarm limit", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit330, "Depth alarm limit", Lit22);
   }
   static Object lambda519() {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda520() {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda521() {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda522() {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda523() {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda524() {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda525() {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda526() {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda527() {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda528() {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda529() {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda530() {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda531() {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda532() {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda533() {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda534() {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda535() {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda536() {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda537() {
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda538() {
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda539() {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda540() {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda541() {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda542() {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda543() {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda544() {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda545() {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda546() {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda547() {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda548() {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda549() {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda550() {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda551() {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit46, "Set depth", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit46, "Set depth", Lit22);
   }
   static Object lambda552() {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit46, "Set depth", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit46, "Set depth", Lit22);
   }
   static Object lambda553() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit328, "Wind alarm limit", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit330, "Wind alarm limit", Lit22);
   }
   static Object lambda554() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit328, "Wind alarm limit", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit330, "Wind alarm limit", Lit22);
   }
   static Object lambda555() {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit46, "Set wind", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit46, "Set wind", Lit22);
   }
   static Object lambda556() {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit46, "Set wind", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit46, "Set wind", Lit22);
   }
   static Object lambda557() {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Boolean.TRUE, Lit2);
@@ -4012,262 +4042,262 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda559() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit328, "Boat name", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit330, "Boat name", Lit22);
   }
   static Object lambda560() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit328, "Boat name", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit330, "Boat name", Lit22);
   }
   static Object lambda561() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit328, "Bluetooth address", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit330, "Bluetooth address", Lit22);
   }
   static Object lambda562() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit328, "Bluetooth address", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit330, "Bluetooth address", Lit22);
   }
   static Object lambda563() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit328, "Phone", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit330, "Phone", Lit22);
   }
   static Object lambda564() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit328, "Phone", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit330, "Phone", Lit22);
   }
   static Object lambda565() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda566() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda567() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda568() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda569() {
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda570() {
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda571() {
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda572() {
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda573() {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda574() {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda575() {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda576() {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda577() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda578() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda579() {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda580() {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda581() {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda582() {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda583() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda584() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda585() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda586() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda587() {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda588() {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda589() {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda590() {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda591() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda592() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda593() {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda594() {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda595() {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda596() {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda597() {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda598() {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda599() {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda600() {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda601() {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda602() {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda603() {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda604() {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda605() {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda606() {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda607() {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda608() {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda609() {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda610() {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda611() {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda612() {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda613() {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda614() {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda615() {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda616() {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda617() {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda618() {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda619() {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda620() {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda621() {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda622() {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda623() {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda624() {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda625() {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda626() {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda627() {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda628() {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda629() {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda630() {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda631() {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda632() {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda633() {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda634() {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda635() {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda636() {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda637() {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda638() {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda639() {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit46, "Save changes", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit46, "Save changes", Lit22);
   }
   static Object lambda640() {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit46, "Save changes", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit46, "Save changes", Lit22);
   }
   static Object lambda641() {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit46, "Delete boat", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit46, "Delete boat", Lit22);
   }
   static Object lambda642() {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit46, "Delete boat", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit46, "Delete boat", Lit22);
   }
   static Object lambda643() {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit46, "Add boat", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit46, "Add boat", Lit22);
   }
   static Object lambda644() {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit46, "Add boat", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit46, "Add boat", Lit22);
   }
   static Object lambda645() {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit162, Boolean.FALSE, Lit2);
@@ -4288,10 +4318,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit162, Boolean.FALSE, Lit2);
   }
   static Object lambda651() {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda652() {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda653() {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit46, "", Lit22);
@@ -4312,76 +4342,76 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, "", Lit22);
   }
   static Object lambda659() {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit328, "User name", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit330, "User name", Lit22);
   }
   static Object lambda660() {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit328, "User name", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit330, "User name", Lit22);
   }
   static Object lambda661() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit328, "User phone", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit330, "User phone", Lit22);
   }
   static Object lambda662() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit328, "User phone", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit330, "User phone", Lit22);
   }
   static Object lambda663() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit328, "User code", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit330, "User code", Lit22);
   }
   static Object lambda664() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit328, "User code", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit330, "User code", Lit22);
   }
   static Object lambda665() {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda666() {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda668() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda669() {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda670() {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda671() {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda672() {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda673() {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda674() {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda675() {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda676() {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda677() {
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit46, "Edit user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit46, "Edit user", Lit22);
   }
   static Object lambda678() {
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit46, "Edit user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit46, "Edit user", Lit22);
   }
   static Object lambda679() {
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit46, "Delete user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit46, "Delete user", Lit22);
   }
   static Object lambda680() {
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit46, "Delete user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit46, "Delete user", Lit22);
   }
   static Object lambda681() {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit46, "Add user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit46, "Add user", Lit22);
   }
   static Object lambda682() {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit46, "Add user", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit46, "Add user", Lit22);
   }
   static Object lambda683() {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Boolean.FALSE, Lit2);
@@ -4390,22 +4420,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Boolean.FALSE, Lit2);
   }
   static Object lambda685() {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda686() {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda687() {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda688() {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda689() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda690() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda691() {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, "RMC", Lit22);
@@ -4414,22 +4444,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, "RMC", Lit22);
   }
   static Object lambda693() {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda694() {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda695() {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda696() {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda697() {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda698() {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda699() {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit46, "DPT", Lit22);
@@ -4438,22 +4468,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit46, "DPT", Lit22);
   }
   static Object lambda701() {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda702() {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda703() {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda704() {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda705() {
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda706() {
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda707() {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "GGA", Lit22);
@@ -4462,28 +4492,28 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "GGA", Lit22);
   }
   static Object lambda709() {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit408, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda710() {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit408, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda711() {
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit409, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda712() {
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit409, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda713() {
-    return runtime.setAndCoerceProperty$Ex(Lit408, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda714() {
-    return runtime.setAndCoerceProperty$Ex(Lit408, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda715() {
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda716() {
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda717() {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit46, "VHW", Lit22);
@@ -4492,22 +4522,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit46, "VHW", Lit22);
   }
   static Object lambda719() {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda720() {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda721() {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda722() {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda723() {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda724() {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda725() {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit46, "MWV", Lit22);
@@ -4516,22 +4546,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit46, "MWV", Lit22);
   }
   static Object lambda727() {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda728() {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda729() {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda730() {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda731() {
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda732() {
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda733() {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, "MTW", Lit22);
@@ -4540,28 +4570,28 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, "MTW", Lit22);
   }
   static Object lambda735() {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda736() {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda737() {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda738() {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda739() {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda740() {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda741() {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda742() {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda743() {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, "HDM", Lit22);
@@ -4570,22 +4600,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, "HDM", Lit22);
   }
   static Object lambda745() {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda746() {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda747() {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda748() {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda749() {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda750() {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda751() {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, "HDT", Lit22);
@@ -4594,22 +4624,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, "HDT", Lit22);
   }
   static Object lambda753() {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda754() {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda755() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda756() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda757() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda758() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda759() {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit46, "WPL", Lit22);
@@ -4624,52 +4654,52 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit162, Boolean.FALSE, Lit2);
   }
   static Object lambda763() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda764() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda765() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda766() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda767() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda768() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda769() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda770() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda771() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda772() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda773() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda774() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda775() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda776() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda777() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda778() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda779() {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit46, "Panic", Lit22);
@@ -4708,22 +4738,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, "AddY", Lit22);
   }
   static Object lambda791() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda792() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda793() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda794() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda795() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda796() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda797() {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, "General", Lit22);
@@ -4744,10 +4774,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, "ManualAnchor", Lit22);
   }
   static Object lambda803() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda804() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda805() {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "Bulglary", Lit22);
@@ -4756,16 +4786,16 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "Bulglary", Lit22);
   }
   static Object lambda807() {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda808() {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda809() {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda810() {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda811() {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, "WindS", Lit22);
@@ -4780,10 +4810,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, "WindSAll", Lit22);
   }
   static Object lambda815() {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda816() {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda817() {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit46, "Depth", Lit22);
@@ -4816,280 +4846,280 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda827() {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda828() {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda829() {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda830() {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda831() {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda832() {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda833() {
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda834() {
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda835() {
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda836() {
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda837() {
-    return runtime.setAndCoerceProperty$Ex(Lit446, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda838() {
-    return runtime.setAndCoerceProperty$Ex(Lit446, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda839() {
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda840() {
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda841() {
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit450, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda842() {
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit450, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda843() {
-    return runtime.setAndCoerceProperty$Ex(Lit449, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit451, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda844() {
-    return runtime.setAndCoerceProperty$Ex(Lit449, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit451, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda845() {
-    return runtime.setAndCoerceProperty$Ex(Lit450, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit452, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda846() {
-    return runtime.setAndCoerceProperty$Ex(Lit450, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit452, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda847() {
-    return runtime.setAndCoerceProperty$Ex(Lit451, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda848() {
-    return runtime.setAndCoerceProperty$Ex(Lit451, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda849() {
-    return runtime.setAndCoerceProperty$Ex(Lit452, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda850() {
-    return runtime.setAndCoerceProperty$Ex(Lit452, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda851() {
-    return runtime.setAndCoerceProperty$Ex(Lit453, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda852() {
-    return runtime.setAndCoerceProperty$Ex(Lit453, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda853() {
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit456, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda854() {
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit456, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda855() {
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda856() {
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda857() {
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda858() {
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda859() {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda860() {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda861() {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda862() {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda863() {
-    return runtime.setAndCoerceProperty$Ex(Lit459, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda864() {
-    return runtime.setAndCoerceProperty$Ex(Lit459, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda865() {
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda866() {
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda867() {
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda868() {
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda869() {
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda870() {
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda871() {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit465, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda872() {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit465, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda873() {
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit466, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda874() {
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit466, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda875() {
-    return runtime.setAndCoerceProperty$Ex(Lit465, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit468, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda876() {
-    return runtime.setAndCoerceProperty$Ex(Lit465, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit468, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda877() {
-    return runtime.setAndCoerceProperty$Ex(Lit466, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda878() {
-    return runtime.setAndCoerceProperty$Ex(Lit466, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda879() {
-    return runtime.setAndCoerceProperty$Ex(Lit468, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit470, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda880() {
-    return runtime.setAndCoerceProperty$Ex(Lit468, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit470, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda881() {
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda882() {
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda883() {
-    return runtime.setAndCoerceProperty$Ex(Lit470, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda884() {
-    return runtime.setAndCoerceProperty$Ex(Lit470, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda885() {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda886() {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda887() {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda888() {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda889() {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit475, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda890() {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit475, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda891() {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit476, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda892() {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit476, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda893() {
-    return runtime.setAndCoerceProperty$Ex(Lit475, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda894() {
-    return runtime.setAndCoerceProperty$Ex(Lit475, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda895() {
-    return runtime.setAndCoerceProperty$Ex(Lit476, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda896() {
-    return runtime.setAndCoerceProperty$Ex(Lit476, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda897() {
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda898() {
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda899() {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda900() {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda901() {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda902() {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda903() {
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda904() {
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda905() {
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit483, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda906() {
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit483, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda907() {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda908() {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda909() {
-    return runtime.setAndCoerceProperty$Ex(Lit483, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda910() {
-    return runtime.setAndCoerceProperty$Ex(Lit483, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda911() {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda912() {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda913() {
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit487, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda914() {
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit487, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda915() {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda916() {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda917() {
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda918() {
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda919() {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit46, "Pwr", Lit22);
@@ -5098,10 +5128,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit46, "Pwr", Lit22);
   }
   static Object lambda921() {
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda922() {
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda923() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, "Ton", Lit22);
@@ -5110,10 +5140,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, "Ton", Lit22);
   }
   static Object lambda925() {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda926() {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda927() {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit46, "ChDpt", Lit22);
@@ -5122,28 +5152,28 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit46, "ChDpt", Lit22);
   }
   static Object lambda929() {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda930() {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda931() {
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda932() {
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda933() {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda934() {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda935() {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda936() {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda937() {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, "Ncb", Lit22);
@@ -5152,10 +5182,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, "Ncb", Lit22);
   }
   static Object lambda939() {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda940() {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda941() {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit46, "Led", Lit22);
@@ -5164,10 +5194,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit46, "Led", Lit22);
   }
   static Object lambda943() {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda944() {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda945() {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "Ofs", Lit22);
@@ -5176,370 +5206,370 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "Ofs", Lit22);
   }
   static Object lambda947() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit328, "GPS antenna offset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit330, "GPS antenna offset", Lit22);
   }
   static Object lambda948() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit328, "GPS antenna offset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit330, "GPS antenna offset", Lit22);
   }
   static Object lambda949() {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda950() {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda951() {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda952() {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda953() {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda954() {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda955() {
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda956() {
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda957() {
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda958() {
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda959() {
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit46, "Set GPS antenna offset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit46, "Set GPS antenna offset", Lit22);
   }
   static Object lambda960() {
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit46, "Set GPS antenna offset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit46, "Set GPS antenna offset", Lit22);
   }
   static Object lambda961() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit328, "HDOP factor", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit330, "HDOP factor", Lit22);
   }
   static Object lambda962() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit328, "HDOP factor", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit330, "HDOP factor", Lit22);
   }
   static Object lambda963() {
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda964() {
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda965() {
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit46, "Set HDOP factor", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit46, "Set HDOP factor", Lit22);
   }
   static Object lambda966() {
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit46, "Set HDOP factor", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit46, "Set HDOP factor", Lit22);
   }
   static Object lambda967() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit328, "HDOP manual", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit330, "HDOP manual", Lit22);
   }
   static Object lambda968() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit328, "HDOP manual", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit330, "HDOP manual", Lit22);
   }
   static Object lambda969() {
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda970() {
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda971() {
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit46, "Set HDOP manual", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit46, "Set HDOP manual", Lit22);
   }
   static Object lambda972() {
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit46, "Set HDOP manual", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit46, "Set HDOP manual", Lit22);
   }
   static Object lambda973() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit328, "Voltage", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit330, "Voltage", Lit22);
   }
   static Object lambda974() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit328, "Voltage", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit330, "Voltage", Lit22);
   }
   static Object lambda975() {
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda976() {
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda977() {
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda978() {
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda979() {
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit510, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda980() {
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit510, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda981() {
-    return runtime.setAndCoerceProperty$Ex(Lit509, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda982() {
-    return runtime.setAndCoerceProperty$Ex(Lit509, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda983() {
-    return runtime.setAndCoerceProperty$Ex(Lit510, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit512, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda984() {
-    return runtime.setAndCoerceProperty$Ex(Lit510, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit512, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda985() {
-    return runtime.setAndCoerceProperty$Ex(Lit511, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda986() {
-    return runtime.setAndCoerceProperty$Ex(Lit511, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda987() {
-    return runtime.setAndCoerceProperty$Ex(Lit512, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda988() {
-    return runtime.setAndCoerceProperty$Ex(Lit512, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda989() {
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda990() {
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda991() {
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda992() {
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda993() {
-    return runtime.setAndCoerceProperty$Ex(Lit515, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda994() {
-    return runtime.setAndCoerceProperty$Ex(Lit515, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda995() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda996() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda997() {
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda998() {
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda999() {
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1000() {
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1001() {
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1002() {
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1003() {
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1004() {
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1005() {
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1006() {
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1007() {
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1008() {
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1009() {
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit46, "Set Voltage", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit46, "Set Voltage", Lit22);
   }
   static Object lambda1010() {
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit46, "Set Voltage", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit46, "Set Voltage", Lit22);
   }
   static Object lambda1011() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit328, "Winch size", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit330, "Winch size", Lit22);
   }
   static Object lambda1012() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit328, "Winch size", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit330, "Winch size", Lit22);
   }
   static Object lambda1013() {
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1014() {
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1015() {
-    return runtime.setAndCoerceProperty$Ex(Lit525, Lit46, "Set Winch size", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit46, "Set Winch size", Lit22);
   }
   static Object lambda1016() {
-    return runtime.setAndCoerceProperty$Ex(Lit525, Lit46, "Set Winch size", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit46, "Set Winch size", Lit22);
   }
   static Object lambda1017() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit328, "Winch height", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit330, "Winch height", Lit22);
   }
   static Object lambda1018() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit328, "Winch height", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit330, "Winch height", Lit22);
   }
   static Object lambda1019() {
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1020() {
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1021() {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit46, "Set Winch height", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit46, "Set Winch height", Lit22);
   }
   static Object lambda1022() {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit46, "Set Winch height", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit46, "Set Winch height", Lit22);
   }
   static Object lambda1023() {
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1024() {
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1025() {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1026() {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1027() {
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1028() {
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1029() {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit533, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1030() {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit533, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1031() {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1032() {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1033() {
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1034() {
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1035() {
-    return runtime.setAndCoerceProperty$Ex(Lit534, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit536, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1036() {
-    return runtime.setAndCoerceProperty$Ex(Lit534, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit536, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1037() {
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1038() {
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1039() {
-    return runtime.setAndCoerceProperty$Ex(Lit536, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1040() {
-    return runtime.setAndCoerceProperty$Ex(Lit536, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1041() {
-    return runtime.setAndCoerceProperty$Ex(Lit537, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1042() {
-    return runtime.setAndCoerceProperty$Ex(Lit537, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1043() {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1044() {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1045() {
-    return runtime.setAndCoerceProperty$Ex(Lit539, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1046() {
-    return runtime.setAndCoerceProperty$Ex(Lit539, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1047() {
-    return runtime.setAndCoerceProperty$Ex(Lit540, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1048() {
-    return runtime.setAndCoerceProperty$Ex(Lit540, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1049() {
-    return runtime.setAndCoerceProperty$Ex(Lit541, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit543, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1050() {
-    return runtime.setAndCoerceProperty$Ex(Lit541, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit543, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1051() {
-    return runtime.setAndCoerceProperty$Ex(Lit542, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit544, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1052() {
-    return runtime.setAndCoerceProperty$Ex(Lit542, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit544, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1053() {
-    return runtime.setAndCoerceProperty$Ex(Lit543, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1054() {
-    return runtime.setAndCoerceProperty$Ex(Lit543, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1055() {
-    return runtime.setAndCoerceProperty$Ex(Lit544, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit546, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1056() {
-    return runtime.setAndCoerceProperty$Ex(Lit544, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit546, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1057() {
-    return runtime.setAndCoerceProperty$Ex(Lit545, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1058() {
-    return runtime.setAndCoerceProperty$Ex(Lit545, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1059() {
-    return runtime.setAndCoerceProperty$Ex(Lit546, Lit46, "System", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit548, Lit46, "System", Lit22);
   }
   static Object lambda1060() {
-    return runtime.setAndCoerceProperty$Ex(Lit546, Lit46, "System", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit548, Lit46, "System", Lit22);
   }
   static Object lambda1061() {
-    return runtime.setAndCoerceProperty$Ex(Lit547, Lit46, "Users", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit46, "Users", Lit22);
   }
   static Object lambda1062() {
-    return runtime.setAndCoerceProperty$Ex(Lit547, Lit46, "Users", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit46, "Users", Lit22);
   }
   static Object lambda1063() {
-    return runtime.setAndCoerceProperty$Ex(Lit548, Lit46, "Nmea", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit46, "Nmea", Lit22);
   }
   static Object lambda1064() {
-    return runtime.setAndCoerceProperty$Ex(Lit548, Lit46, "Nmea", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit46, "Nmea", Lit22);
   }
   static Object lambda1065() {
-    return runtime.setAndCoerceProperty$Ex(Lit549, Lit46, "Seatalk", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit551, Lit46, "Seatalk", Lit22);
   }
   static Object lambda1066() {
-    return runtime.setAndCoerceProperty$Ex(Lit549, Lit46, "Seatalk", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit551, Lit46, "Seatalk", Lit22);
   }
   static Object lambda1067() {
-    return runtime.setAndCoerceProperty$Ex(Lit550, Lit46, "Siren", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit552, Lit46, "Siren", Lit22);
   }
   static Object lambda1068() {
-    return runtime.setAndCoerceProperty$Ex(Lit550, Lit46, "Siren", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit552, Lit46, "Siren", Lit22);
   }
   static Object lambda1069() {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit162, Boolean.FALSE, Lit2);
@@ -5554,10 +5584,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit46, "Not connected", Lit22);
   }
   static Object lambda1073() {
-    return runtime.setAndCoerceProperty$Ex(Lit551, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit553, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1074() {
-    return runtime.setAndCoerceProperty$Ex(Lit551, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit553, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1075() {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "Simulator OFF", Lit22);
@@ -5566,250 +5596,250 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "Simulator OFF", Lit22);
   }
   static Object lambda1077() {
-    return runtime.setAndCoerceProperty$Ex(Lit552, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1078() {
-    return runtime.setAndCoerceProperty$Ex(Lit552, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1079() {
-    return runtime.setAndCoerceProperty$Ex(Lit553, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1080() {
-    return runtime.setAndCoerceProperty$Ex(Lit553, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1081() {
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1082() {
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1083() {
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1084() {
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1085() {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1086() {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1087() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1088() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1089() {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit46, "Forward", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit46, "Forward", Lit22);
   }
   static Object lambda1090() {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit46, "Forward", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit46, "Forward", Lit22);
   }
   static Object lambda1091() {
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1092() {
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1093() {
-    return runtime.setAndCoerceProperty$Ex(Lit560, Lit46, "Backward", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit562, Lit46, "Backward", Lit22);
   }
   static Object lambda1094() {
-    return runtime.setAndCoerceProperty$Ex(Lit560, Lit46, "Backward", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit562, Lit46, "Backward", Lit22);
   }
   static Object lambda1095() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1096() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1097() {
-    return runtime.setAndCoerceProperty$Ex(Lit562, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit564, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1098() {
-    return runtime.setAndCoerceProperty$Ex(Lit562, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit564, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1099() {
-    return runtime.setAndCoerceProperty$Ex(Lit563, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit565, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1100() {
-    return runtime.setAndCoerceProperty$Ex(Lit563, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit565, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1101() {
-    return runtime.setAndCoerceProperty$Ex(Lit564, Lit46, "Heading -10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit46, "Heading -10", Lit22);
   }
   static Object lambda1102() {
-    return runtime.setAndCoerceProperty$Ex(Lit564, Lit46, "Heading -10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit46, "Heading -10", Lit22);
   }
   static Object lambda1103() {
-    return runtime.setAndCoerceProperty$Ex(Lit565, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1104() {
-    return runtime.setAndCoerceProperty$Ex(Lit565, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1105() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit46, "Heading +10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit568, Lit46, "Heading +10", Lit22);
   }
   static Object lambda1106() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit46, "Heading +10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit568, Lit46, "Heading +10", Lit22);
   }
   static Object lambda1107() {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1108() {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1109() {
-    return runtime.setAndCoerceProperty$Ex(Lit568, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1110() {
-    return runtime.setAndCoerceProperty$Ex(Lit568, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1111() {
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit46, "Speed +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit46, "Speed +", Lit22);
   }
   static Object lambda1112() {
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit46, "Speed +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit46, "Speed +", Lit22);
   }
   static Object lambda1113() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit572, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1114() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit572, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1115() {
-    return runtime.setAndCoerceProperty$Ex(Lit571, Lit46, "Speed -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit46, "Speed -", Lit22);
   }
   static Object lambda1116() {
-    return runtime.setAndCoerceProperty$Ex(Lit571, Lit46, "Speed -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit46, "Speed -", Lit22);
   }
   static Object lambda1117() {
-    return runtime.setAndCoerceProperty$Ex(Lit572, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1118() {
-    return runtime.setAndCoerceProperty$Ex(Lit572, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1119() {
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1120() {
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1121() {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1122() {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1123() {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1124() {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1125() {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1126() {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1127() {
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1128() {
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1129() {
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1130() {
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1131() {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit46, "Depth +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit46, "Depth +", Lit22);
   }
   static Object lambda1132() {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit46, "Depth +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit46, "Depth +", Lit22);
   }
   static Object lambda1133() {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1134() {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1135() {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit46, "Depth -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit46, "Depth -", Lit22);
   }
   static Object lambda1136() {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit46, "Depth -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit46, "Depth -", Lit22);
   }
   static Object lambda1137() {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1138() {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1139() {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1140() {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1141() {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1142() {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1143() {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit46, "Wind left", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit46, "Wind left", Lit22);
   }
   static Object lambda1144() {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit46, "Wind left", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit46, "Wind left", Lit22);
   }
   static Object lambda1145() {
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1146() {
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1147() {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit46, "Wind right", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit46, "Wind right", Lit22);
   }
   static Object lambda1148() {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit46, "Wind right", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit46, "Wind right", Lit22);
   }
   static Object lambda1149() {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1150() {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1151() {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1152() {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1153() {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit46, "Wind speed +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit46, "Wind speed +", Lit22);
   }
   static Object lambda1154() {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit46, "Wind speed +", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit46, "Wind speed +", Lit22);
   }
   static Object lambda1155() {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1156() {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1157() {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit46, "Wind speed -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit46, "Wind speed -", Lit22);
   }
   static Object lambda1158() {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit46, "Wind speed -", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit46, "Wind speed -", Lit22);
   }
   static Object lambda1159() {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit162, Boolean.FALSE, Lit2);
@@ -5830,232 +5860,232 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit46, "Pilot: -", Lit22);
   }
   static Object lambda1165() {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1166() {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1167() {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1168() {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1169() {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1170() {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1171() {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1172() {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1173() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1174() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1175() {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1176() {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1177() {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1178() {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1179() {
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1180() {
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1181() {
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1182() {
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1183() {
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1184() {
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1185() {
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1186() {
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1187() {
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1188() {
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1189() {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1190() {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1191() {
-    return runtime.setAndCoerceProperty$Ex(Lit606, Lit46, "-1", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit46, "-1", Lit22);
   }
   static Object lambda1192() {
-    return runtime.setAndCoerceProperty$Ex(Lit606, Lit46, "-1", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit46, "-1", Lit22);
   }
   static Object lambda1193() {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1194() {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1195() {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit46, "-10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit46, "-10", Lit22);
   }
   static Object lambda1196() {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit46, "-10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit46, "-10", Lit22);
   }
   static Object lambda1197() {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1198() {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1199() {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit46, "Standby", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit46, "Standby", Lit22);
   }
   static Object lambda1200() {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit46, "Standby", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit46, "Standby", Lit22);
   }
   static Object lambda1201() {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit613, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1202() {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit613, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1203() {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit614, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1204() {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit614, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1205() {
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit615, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1206() {
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit615, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1207() {
-    return runtime.setAndCoerceProperty$Ex(Lit614, Lit46, "+1", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit616, Lit46, "+1", Lit22);
   }
   static Object lambda1208() {
-    return runtime.setAndCoerceProperty$Ex(Lit614, Lit46, "+1", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit616, Lit46, "+1", Lit22);
   }
   static Object lambda1209() {
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1210() {
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1211() {
-    return runtime.setAndCoerceProperty$Ex(Lit616, Lit46, "+10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit46, "+10", Lit22);
   }
   static Object lambda1212() {
-    return runtime.setAndCoerceProperty$Ex(Lit616, Lit46, "+10", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit46, "+10", Lit22);
   }
   static Object lambda1213() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1214() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1215() {
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit46, "Auto", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit620, Lit46, "Auto", Lit22);
   }
   static Object lambda1216() {
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit46, "Auto", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit620, Lit46, "Auto", Lit22);
   }
   static Object lambda1217() {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit621, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1218() {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit621, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1219() {
-    return runtime.setAndCoerceProperty$Ex(Lit620, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit622, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1220() {
-    return runtime.setAndCoerceProperty$Ex(Lit620, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit622, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1221() {
-    return runtime.setAndCoerceProperty$Ex(Lit621, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit623, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1222() {
-    return runtime.setAndCoerceProperty$Ex(Lit621, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit623, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1223() {
-    return runtime.setAndCoerceProperty$Ex(Lit622, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit624, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1224() {
-    return runtime.setAndCoerceProperty$Ex(Lit622, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit624, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1225() {
-    return runtime.setAndCoerceProperty$Ex(Lit623, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit625, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1226() {
-    return runtime.setAndCoerceProperty$Ex(Lit623, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit625, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1227() {
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1228() {
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1229() {
-    return runtime.setAndCoerceProperty$Ex(Lit625, Lit46, "Boats", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit627, Lit46, "Boats", Lit22);
   }
   static Object lambda1230() {
-    return runtime.setAndCoerceProperty$Ex(Lit625, Lit46, "Boats", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit627, Lit46, "Boats", Lit22);
   }
   static Object lambda1231() {
-    return runtime.setAndCoerceProperty$Ex(Lit626, Lit46, "Settings", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit628, Lit46, "Settings", Lit22);
   }
   static Object lambda1232() {
-    return runtime.setAndCoerceProperty$Ex(Lit626, Lit46, "Settings", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit628, Lit46, "Settings", Lit22);
   }
   static Object lambda1233() {
-    return runtime.setAndCoerceProperty$Ex(Lit627, Lit46, "Data", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit629, Lit46, "Data", Lit22);
   }
   static Object lambda1234() {
-    return runtime.setAndCoerceProperty$Ex(Lit627, Lit46, "Data", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit629, Lit46, "Data", Lit22);
   }
   static Object lambda1235() {
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit46, "Pilot", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit630, Lit46, "Pilot", Lit22);
   }
   static Object lambda1236() {
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit46, "Pilot", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit630, Lit46, "Pilot", Lit22);
   }
   static Object lambda1237() {
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit46, "Simulator", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit631, Lit46, "Simulator", Lit22);
   }
   static Object lambda1238() {
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit46, "Simulator", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit631, Lit46, "Simulator", Lit22);
   }
   static Object lambda1239() {
-    return runtime.setAndCoerceProperty$Ex(Lit630, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit632, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1240() {
-    return runtime.setAndCoerceProperty$Ex(Lit630, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit632, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1241() {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, "", Lit22);
@@ -6064,16 +6094,16 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, "", Lit22);
   }
   static Object lambda1243() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit328, "Command", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit330, "Command", Lit22);
   }
   static Object lambda1244() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit328, "Command", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit330, "Command", Lit22);
   }
   static Object lambda1245() {
-    return runtime.setAndCoerceProperty$Ex(Lit631, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit633, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1246() {
-    return runtime.setAndCoerceProperty$Ex(Lit631, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit633, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1247() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit162, Boolean.TRUE, Lit2);
@@ -6088,10 +6118,10 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1251() {
-    return runtime.setAndCoerceProperty$Ex(Lit633, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit635, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1252() {
-    return runtime.setAndCoerceProperty$Ex(Lit633, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit635, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1253() {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit46, "Disconnected", Lit22);
@@ -6100,58 +6130,58 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit46, "Disconnected", Lit22);
   }
   static Object lambda1255() {
-    return runtime.setAndCoerceProperty$Ex(Lit634, Lit46, "Send", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit636, Lit46, "Send", Lit22);
   }
   static Object lambda1256() {
-    return runtime.setAndCoerceProperty$Ex(Lit634, Lit46, "Send", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit636, Lit46, "Send", Lit22);
   }
   static Object lambda1257() {
-    return runtime.setAndCoerceProperty$Ex(Lit635, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit637, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1258() {
-    return runtime.setAndCoerceProperty$Ex(Lit635, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit637, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1259() {
-    return runtime.setAndCoerceProperty$Ex(Lit636, Lit46, "Clear", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit638, Lit46, "Clear", Lit22);
   }
   static Object lambda1260() {
-    return runtime.setAndCoerceProperty$Ex(Lit636, Lit46, "Clear", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit638, Lit46, "Clear", Lit22);
   }
   static Object lambda1261() {
-    return runtime.setAndCoerceProperty$Ex(Lit637, Lit46, "Reset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit639, Lit46, "Reset", Lit22);
   }
   static Object lambda1262() {
-    return runtime.setAndCoerceProperty$Ex(Lit637, Lit46, "Reset", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit639, Lit46, "Reset", Lit22);
   }
   static Object lambda1263() {
-    return runtime.setAndCoerceProperty$Ex(Lit638, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit640, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1264() {
-    return runtime.setAndCoerceProperty$Ex(Lit638, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit640, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1265() {
-    return runtime.setAndCoerceProperty$Ex(Lit639, Lit46, "Map", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit641, Lit46, "Map", Lit22);
   }
   static Object lambda1266() {
-    return runtime.setAndCoerceProperty$Ex(Lit639, Lit46, "Map", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit641, Lit46, "Map", Lit22);
   }
   static Object lambda1267() {
-    return runtime.setAndCoerceProperty$Ex(Lit640, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit642, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1268() {
-    return runtime.setAndCoerceProperty$Ex(Lit640, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit642, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1269() {
-    return runtime.setAndCoerceProperty$Ex(Lit641, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit643, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1270() {
-    return runtime.setAndCoerceProperty$Ex(Lit641, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit643, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1271() {
-    return runtime.setAndCoerceProperty$Ex(Lit642, Lit46, "Refresh", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit644, Lit46, "Refresh", Lit22);
   }
   static Object lambda1272() {
-    return runtime.setAndCoerceProperty$Ex(Lit642, Lit46, "Refresh", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit644, Lit46, "Refresh", Lit22);
   }
   static Object lambda1273() {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit46, "Connect", Lit22);
@@ -6160,16 +6190,16 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit46, "Connect", Lit22);
   }
   static Object lambda1275() {
-    return runtime.setAndCoerceProperty$Ex(Lit643, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit645, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1276() {
-    return runtime.setAndCoerceProperty$Ex(Lit643, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit645, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1277() {
-    return runtime.setAndCoerceProperty$Ex(Lit644, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit646, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1278() {
-    return runtime.setAndCoerceProperty$Ex(Lit644, Lit162, Boolean.TRUE, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit646, Lit162, Boolean.TRUE, Lit2);
   }
   static Object lambda1279() {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit162, Boolean.FALSE, Lit2);
@@ -6184,21 +6214,21 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit46, "Devices", Lit22);
   }
   static Object lambda1283() {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit648, Lit17, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit650, Lit17, Lit1);
   }
   static Object lambda1284() {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit648, Lit17, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit650, Lit17, Lit1);
   }
   static Object lambda1285() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit652, Lit6, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit654, Lit6, Lit1);
   }
   static Object lambda1286() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit652, Lit6, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit654, Lit6, Lit1);
   }
   static Object lambda1287() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit652, Lit7, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit654, Lit7, Lit1);
   }
   static Object lambda1288() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit652, Lit7, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit654, Lit7, Lit1);
   }
 }
