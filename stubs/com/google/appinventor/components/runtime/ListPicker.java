@@ -2,33 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.View;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.Arrays;
 
-public class ListPicker extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class ListPicker extends TextComponent {
     private YailList elements = new YailList();
     private String selection = "";
     private int index;
 
     public ListPicker(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$context());
+        super(container, new android.widget.Button(container.$context()));
         view.setOnClickListener(v -> Open());
-        container.$add(this);
-    }
-
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public YailList Elements() {
