@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -191,6 +192,9 @@ public class Start {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[Toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("[Started] " + i.getAction() + " " + (i.getData() == null ? "" : i.getData()));
         }
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         if (d != null && d.isShowing()) {
