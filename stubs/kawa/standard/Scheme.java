@@ -20,7 +20,6 @@ public class Scheme {
 
     public static final Procedure numGrt = compare(">", 1);
     public static final Procedure numGEq = compare(">=", 1, 0);
-    public static final Procedure numLss = compare("<", -1);
     public static final Procedure numLEq = compare("<=", -1, 0);
     public static final Procedure numEqu = compare("=", 0);
 

@@ -47,8 +47,6 @@ public class runtime {
     });
     public static final Procedure string$Mnempty$Qu = prim("string-empty?", a -> ((String) a[0]).isEmpty());
     public static final Procedure string$Mnsplit = prim("string-split", a -> new YailList(Arrays.asList(((String) a[0]).split(Pattern.quote((String) a[1]), -1))));
-    public static final Procedure string$Mncontains = prim("string-contains", a -> ((String) a[0]).contains((String) a[1]));
-    public static final Procedure string$Mntrim = prim("string-trim", a -> ((String) a[0]).trim());
     public static final Procedure yail$Mnlist$Mnget$Mnitem = prim("yail-list-get-item", a -> list(a[0]).get(index(a[0], a[1])));
     public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = prim("yail-list-set-item!", a -> {
         list(a[0]).set(index(a[0], a[1]), a[2]);
@@ -343,9 +341,5 @@ public class runtime {
             apply(initThunk);
         }
         return c;
-    }
-
-    public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 }

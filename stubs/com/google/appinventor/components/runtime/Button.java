@@ -6,8 +6,4 @@ public class Button extends TextComponent {
         super(container, new android.widget.Button(container.$context()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

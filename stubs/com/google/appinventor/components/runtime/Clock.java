@@ -21,10 +21,6 @@ public class Clock implements Component {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int ms) {
         interval = ms;
         TimerEnabled(enabled);

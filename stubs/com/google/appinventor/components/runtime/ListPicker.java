@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.util.Arrays;
 
 public class ListPicker extends TextComponent {
     private YailList elements = new YailList();
@@ -15,17 +14,9 @@ public class ListPicker extends TextComponent {
         view.setOnClickListener(v -> Open());
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList list) {
         elements = new YailList(list);
         Selection(selection);
-    }
-
-    public void ElementsFromString(String text) {
-        Elements(new YailList(text.trim().isEmpty() ? new YailList() : Arrays.asList(text.trim().split("\\s*,\\s*"))));
     }
 
     public String Selection() {

@@ -27,8 +27,4 @@ public class Notifier implements Component {
                 .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
                 .show();
     }
-
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-    }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.util.Arrays;
 
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner view;
@@ -48,14 +47,6 @@ public class Spinner extends AndroidViewComponent {
         view.setAdapter(adapter);
         shown = elements.isEmpty() ? -1 : 0;
         Selection(selection);
-    }
-
-    public void ElementsFromString(String text) {
-        Elements(new YailList(text.trim().isEmpty() ? new YailList() : Arrays.asList(text.trim().split("\\s*,\\s*"))));
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public void Selection(String text) {

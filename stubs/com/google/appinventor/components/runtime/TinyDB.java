@@ -37,10 +37,6 @@ public class TinyDB implements Component {
         }
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
     private static Object toJson(Object value) {
         if (value instanceof List) {
             JSONArray array = new JSONArray();
