@@ -112,9 +112,9 @@ public class ScreenTest extends AppTest {
     @Test
     public void dispatchRefusesAWrongArgumentAndAnUnknownHandler() throws Throwable {
         Object button = comp("ClearButton");
-        screen.ClearButton$Click();
-        type("CommandTextBox", "x");
+        type("TerminalLabel", "log");
         assertEquals(Boolean.TRUE, Screen1.dispatchEvent.apply4(button, "ClearButton", "Click", new Object[0]));
+        assertEquals("", text("TerminalLabel"));
         assertEquals(Boolean.FALSE, Screen1.dispatchEvent.apply4(button, "ClearButton", "LongClick", new Object[0]));
         assertEquals(Boolean.FALSE, Screen1.dispatchEvent.apply4(comp("SendButton"), "ClearButton", "Click", new Object[0]));
         try {
