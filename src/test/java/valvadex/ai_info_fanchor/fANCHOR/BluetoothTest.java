@@ -75,6 +75,11 @@ public class BluetoothTest extends AppTest {
         assertEquals("Ana\n", text("UserNameColumn"));
         assertEquals("1234\n", text("UserCodeColumn"));
         assertTrue(text("TerminalLabel").contains("BIN,1010\n"));
+        boat.sendLine("BIN,1100");
+        until("each switch from its own position", () -> checked("Sw2CheckBox"));
+        assertTrue(checked("Sw1CheckBox"));
+        assertFalse(checked("Sw3CheckBox"));
+        assertFalse(checked("Sw4CheckBox"));
     }
 
     @Test
