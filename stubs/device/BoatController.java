@@ -56,6 +56,11 @@ public class BoatController {
 
     public synchronized void close() throws IOException {
         server.close();
+        drop();
+    }
+
+    // Closes the link to the app, as a boat out of range does.
+    public synchronized void drop() throws IOException {
         if (client != null) {
             client.close();
         }

@@ -2247,6 +2247,7 @@ public class Screen1 extends Form {
 
   public Object BTListPicker$AfterPicking() throws Throwable {
     if (runtime.callComponentMethod(Lit4, Lit45, LList.list1(runtime.getProperty$1(Lit37, Lit44)), Lit16) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.getProperty$1(Lit37, Lit44));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -2276,6 +2277,8 @@ public class Screen1 extends Form {
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit63, "length of list"), Lit31), Lit9, ">=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit133, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit19), Lit68, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit135, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit31), Lit68, "select list item"));
+      } else {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit133, "");
       }
       runtime.callComponentMethod(Lit137, Lit20, LList.makeList(new Object[]{messageText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Alarm from ", number), Lit23, "join"), "Map", "Close", Boolean.FALSE}, 0), Lit21);
     }

@@ -35,6 +35,7 @@ public class BluetoothTest extends AppTest {
         shadowOf(dialog()).clickOnItem(0);
         idle();
         assertEquals("Disconnect", text("ConnectButton"));
+        assertEquals("Connected to " + MAC + " fANCHOR", text("StatusLabel"));
         until("data from the device", () -> text("LatitudeLabel").equals("Latitude: 45.8150"));
     }
 

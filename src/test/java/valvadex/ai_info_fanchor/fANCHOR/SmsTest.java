@@ -33,5 +33,10 @@ public class SmsTest extends AppTest {
         idle();
         choose(DialogInterface.BUTTON_POSITIVE);
         assertEquals("geo:45.1,15.2", shadowOf(screen).getNextStartedActivityForResult().intent.getDataString());
+        Sms.receive(PHONE, "BATTERY LOW");
+        idle();
+        choose(DialogInterface.BUTTON_POSITIVE);
+        assertNull("no position in the message", shadowOf(screen).getNextStartedActivityForResult());
+        assertEquals("No position yet", toast());
     }
 }

@@ -9,6 +9,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,19 +39,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final String MAC = "00:11:22:33:44:55";
+    private ActivityController<Screen1> controller;
     private Activity activity;
+    private BluetoothAdapter adapter;
     private int toasts;
 
     @Test
     public void start() throws Exception {
         BoatController boat = new BoatController(0);
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
+        adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(!"off".equals(System.getProperty("bluetooth")));
         BluetoothDevice device = adapter.getRemoteDevice(MAC);
         shadowOf(device).setName("fANCHOR");
         shadowOf(adapter).setBondedDevices(Set.of(device));
         System.setProperty("bluetooth.port." + MAC, String.valueOf(boat.getPort()));
-        activity = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        activity = controller.get();
+        // The manifest's configChanges: Robolectric reads no activity attributes from it.
+        ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
+        info.configChanges = ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_SCREEN_SIZE | ActivityInfo.CONFIG_SCREEN_LAYOUT
+                | ActivityInfo.CONFIG_KEYBOARD_HIDDEN;
+        shadowOf(activity.getPackageManager()).addOrUpdateActivity(info);
         shadowOf(getMainLooper()).idle();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -80,6 +91,21 @@ public class Start {
         ListView list = dialog != null && dialog.isShowing() ? dialog.getListView() : null;
         switch (cmd) {
             case "show":
+                return true;
+            case "back":
+                activity.onBackPressed();
+                return true;
+            case "rotate":
+                boolean portrait = activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+                RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+                controller.configurationChange();
+                return true;
+            case "allow":
+                shadowOf(adapter).setEnabled(true);
+                shadowOf(activity).receiveResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), Activity.RESULT_OK, new Intent());
+                return true;
+            case "drop":
+                boat.drop();
                 return true;
             case "tap":
                 for (View v : views) {
@@ -174,6 +200,9 @@ public class Start {
     }
 
     private void show() {
+        if (activity.isFinishing()) {
+            System.out.println("[Closed]");
+        }
         for (View v : visible(activity.findViewById(android.R.id.content), new ArrayList<>())) {
             String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
             if (v instanceof EditText) {
