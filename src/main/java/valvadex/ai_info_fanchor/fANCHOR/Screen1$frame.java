@@ -6598,7 +6598,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 80:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -137,12 +138,14 @@ public class ScreenTest extends AppTest {
     }
 
     @Test
-    public void aHandlerErrorIsShownAndTheAppKeepsRunning() {
+    public void aHandlerErrorIsShownAndTheAppKeepsRunning() throws Throwable {
         type("DepthLimitTextBox", "5");
         screen.global$Mnvar$Mnenvironment.put(Symbol.valueOf("SendNumber"), "not a procedure");
         tap("DepthSetButton");
         assertTrue(dialog().isShowing());
         assertFalse(screen.isFinishing());
+        assertEquals(Values.empty, Screen1.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Math")));
+        assertEquals("Bad number", shadowOf(dialog()).getMessage());
     }
 
     @Test
