@@ -1373,11 +1373,10 @@ public class Screen1$frame extends ModuleBody {
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // The selector is the number the ModuleMethod was built with. Only that number picks the
     // branch: the method's name and its other fields are never looked at here.
-    int i = moduleMethod.selector;
     // Every listed case runs the same two assignments and then breaks to the shared success
     // return. Adding a zero-argument selector means adding one more case label with this same
     // body. Removing a label sends that selector to the superclass instead.
-    switch (i) {
+    switch (moduleMethod.selector) {
       // 83 is the lowest selector accepted here. Any smaller selector, including zero or a
       // negative value, falls through to the superclass.
       case 83:
@@ -6737,16 +6736,12 @@ public class Screen1$frame extends ModuleBody {
     * rather than null, so the caller always receives a value.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
-      Object result;
       switch(method.selector) {
       case 69:
          this.$main.androidLogForm(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 71:
-         screen = this.$main;
          try {
             // The type is checked again by the cast. A failure becomes a WrongType naming the
             // procedure and argument 1.
@@ -6755,10 +6750,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = screen.lookupInFormEnvironment(symbol);
-         return result;
+         return this.$main.lookupInFormEnvironment(symbol);
       case 73:
-         screen = this.$main;
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -6766,20 +6759,16 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // The primitive boolean is boxed to the shared Boolean constants.
-         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-         return result;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 78:
          this.$main.addToFormDoAfterCreation(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 79:
          this.$main.sendError(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 80:
          this.$main.processException(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 88:
          return Screen1.lambda6(arg);
       case 89:
@@ -6821,23 +6810,17 @@ public class Screen1$frame extends ModuleBody {
       case 1347:
          // Event handlers hand back whatever their block produced, so the result is returned
          // unchanged.
-         result = this.$main.CommandSpinner$AfterSelecting(arg);
-         return result;
+         return this.$main.CommandSpinner$AfterSelecting(arg);
       case 1350:
-         result = this.$main.BoatSpinner$AfterSelecting(arg);
-         return result;
+         return this.$main.BoatSpinner$AfterSelecting(arg);
       case 1391:
-         result = this.$main.BTActivityStarter$AfterActivity(arg);
-         return result;
+         return this.$main.BTActivityStarter$AfterActivity(arg);
       case 1394:
-         result = this.$main.SMSNotifier$AfterChoosing(arg);
-         return result;
+         return this.$main.SMSNotifier$AfterChoosing(arg);
       case 1399:
-         result = this.$main.ExitNotifier$AfterChoosing(arg);
-         return result;
+         return this.$main.ExitNotifier$AfterChoosing(arg);
       case 1400:
-         result = this.$main.UserDeleteNotifier$AfterChoosing(arg);
-         return result;
+         return this.$main.UserDeleteNotifier$AfterChoosing(arg);
       default:
          return super.apply1(method, arg);
       }
@@ -6965,55 +6948,44 @@ public class Screen1$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
-      Object result;
       switch(method.selector) {
       case 70:
-         screen = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
-         result = Values.empty;
-         return result;
+         this.$main.addToFormEnvironment(symbol, arg2);
+         return Values.empty;
       // Two-argument form of lookup-in-form-environment. Here arg2 is passed on as the second
       // argument to lookupInFormEnvironment, which the one-argument form in apply1 does not do.
       case 71:
-         screen = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = screen.lookupInFormEnvironment(symbol, arg2);
-         return result;
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 74:
-         screen = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
-         result = Values.empty;
-         return result;
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
+         return Values.empty;
       case 75:
          this.$main.addToEvents(arg1, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 77:
          this.$main.addToGlobalVars(arg1, arg2);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 82:
-         result = this.$main.lookupHandler(arg1, arg2);
-         return result;
+         return this.$main.lookupHandler(arg1, arg2);
       case 124:
          return Screen1.lambda52(arg1, arg2);
       case 125:
@@ -7031,11 +7003,9 @@ public class Screen1$frame extends ModuleBody {
       case 407:
          return Screen1.lambda393(arg1, arg2);
       case 427:
-         result = this.$main.Screen1$OtherScreenClosed(arg1, arg2);
-         return result;
+         return this.$main.Screen1$OtherScreenClosed(arg1, arg2);
       case 1395:
-         result = this.$main.Texting1$MessageReceived(arg1, arg2);
-         return result;
+         return this.$main.Texting1$MessageReceived(arg1, arg2);
       default:
          return super.apply2(method, arg1, arg2);
       }
@@ -7132,19 +7102,15 @@ public class Screen1$frame extends ModuleBody {
     * for unknown selectors.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen1 screen;
       Component component;
       String componentName;
       String eventName;
       Object[] args;
-      Object result;
       switch(method.selector) {
       case 76:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 81:
-         screen = this.$main;
          // Each argument is cast separately so that a failure names its own 1-based position in
          // the WrongType.
          try {
@@ -7172,11 +7138,9 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-         result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-         return result;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 423:
-         result = this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
-         return result;
+         return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }

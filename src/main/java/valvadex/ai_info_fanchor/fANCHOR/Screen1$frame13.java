@@ -14,15 +14,7 @@ import kawa.lib.strings;
 public class Screen1$frame13 extends ModuleBody {
     Object $EmptyUser;
     Object $EmptyUsersCount;
-    /**
-     * 69: Zero-argument tests on $WindDirectionNumber. Each is wrapped in a ModuleMethod so the
-     * runtime can run it later, as the AND below does.
-     */
     Object $ListPisker;
-    /**
-     * 305: Zero-argument tests on this frame's own $WindDirectionNumber. They use the same bound
-     * constants as Screen1$frame18, but a change there leaves these checks as they are.
-     */
     final ModuleMethod lambda$Fn219 = new ModuleMethod(this, 26, null, 4097);
 
     static Object lambda221() throws Throwable {
